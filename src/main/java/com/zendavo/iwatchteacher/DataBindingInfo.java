@@ -1,0 +1,4 @@
+package com.zendavo.iwatchteacher;
+
+public class DataBindingInfo {
+}

@@ -1,0 +1,116 @@
+package com.zendavo.iwatchteacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.main.self.health.CircleScaleView;
+
+/**
+ * Typed holder for the views of layout fragment_student_min_health_type. Each field is looked up
+ * once when the binding is created. The layout declares no variables, so this class never writes
+ * values into the views.
+ */
+public abstract class FragmentStudentMinHealthTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout abnormalLayout;
+
+  @NonNull
+  public final TextView abnormalNum;
+
+  @NonNull
+  public final View centerLine;
+
+  @NonNull
+  public final View line2;
+
+  @NonNull
+  public final LinearLayout normalLayout;
+
+  @NonNull
+  public final TextView normalNum;
+
+  @NonNull
+  public final LinearLayout notReportLayout;
+
+  @NonNull
+  public final TextView notReportNum;
+
+  @NonNull
+  public final CircleScaleView progress;
+
+  @NonNull
+  public final LinearLayout teacherLayout;
+
+  @NonNull
+  public final TextView teacherName;
+
+  /**
+   * Every field is final and set only here. The argument order must match the order in which the
+   * subclass casts its bindings array, or a view lands in the wrong field or the cast fails.
+   */
+  protected FragmentStudentMinHealthTypeBinding(DataBindingComponent _bindingComponent,
+      View _root, int _localFieldCount, LinearLayout abnormalLayout, TextView abnormalNum,
+      View centerLine, View line2, LinearLayout normalLayout, TextView normalNum,
+      LinearLayout notReportLayout, TextView notReportNum, CircleScaleView progress,
+      LinearLayout teacherLayout, TextView teacherName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.abnormalLayout = abnormalLayout;
+    this.abnormalNum = abnormalNum;
+    this.centerLine = centerLine;
+    this.line2 = line2;
+    this.normalLayout = normalLayout;
+    this.normalNum = normalNum;
+    this.notReportLayout = notReportLayout;
+    this.notReportNum = notReportNum;
+    this.progress = progress;
+    this.teacherLayout = teacherLayout;
+    this.teacherName = teacherName;
+  }
+
+  @NonNull
+  public static FragmentStudentMinHealthTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentStudentMinHealthTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    // The cast holds only because this layout resource is bound to this binding type. With
+    // attachToRoot true, the inflated root is added to root.
+    return (FragmentStudentMinHealthTypeBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_student_min_health_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStudentMinHealthTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentStudentMinHealthTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // No parent is given, so parent layout params are not applied, and the caller attaches the
+    // root.
+    return (FragmentStudentMinHealthTypeBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_student_min_health_type, null, false, component);
+  }
+
+  public static FragmentStudentMinHealthTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentStudentMinHealthTypeBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root of this same layout for the cast to this type to hold.
+    return (FragmentStudentMinHealthTypeBinding)bind(component, view, R.layout.fragment_student_min_health_type);
+  }
+}

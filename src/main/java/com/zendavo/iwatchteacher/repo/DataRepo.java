@@ -1,0 +1,47 @@
+package com.zendavo.iwatchteacher.repo;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * One shared instance for the app; the month map is built once, at construction, so it reflects
+ * the month when the repo was first created.
+ */
+@Singleton
+public class DataRepo {
+    /**
+     * Keys are "yyyy-MM" strings and values are display labels, kept in chronological order by the
+     * LinkedHashMap.
+     */
+    private final MutableLiveData<Map<String, String>> mutableLiveData = new MutableLiveData<>();
+
+    @Inject
+    DataRepo() {
+        Map<String, String> map = new LinkedHashMap<>();
+        // Calendar.MONTH is zero-based, so in October i is 9 and the map holds 2018-08 through
+        // 2018-10.
+        int i = Calendar.getInstance().get(Calendar.MONTH);
+        // January is treated as coming after December so every listed month is available
+        if (i == 0) i = 13;
+        if (i > 6) map.put("2018-08", "8月份");
+        if (i > 7) map.put("2018-09", "9月份");
+        if (i > 8) map.put("2018-10", "10月份");
+        if (i > 9) map.put("2018-11", "11月份");
+        if (i > 10) map.put("2018-12", "12月份");
+        if (i > 11) map.put("2019-01", "1月份");
+        if (i > 12) map.put("2019-02", "2月份");
+        // setValue must run on the main thread, so this repo has to be constructed there.
+        mutableLiveData.setValue(map);
+    }
+
+    public LiveData<Map<String, String>> getUseFullMonth() {
+        return mutableLiveData;
+    }
+}

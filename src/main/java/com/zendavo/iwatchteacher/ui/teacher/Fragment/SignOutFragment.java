@@ -1,0 +1,7 @@
+package com.zendavo.iwatchteacher.ui.teacher.Fragment;
+
+import dagger.android.support.DaggerFragment;
+
+public class SignOutFragment extends DaggerFragment {
+
+}
