@@ -84,7 +84,7 @@ public class AppModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .baseUrl("http://203.0.113.10:8890")
+                .baseUrl(System.getProperty("iwatch.server", "http://203.0.113.10:8890"))
                 .client(okHttpClient)
                 .build()
                 .create(ApiService.class);
@@ -96,7 +96,7 @@ public class AppModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .baseUrl("http://192.168.1.215:10300")
+                .baseUrl(System.getProperty("iwatch.server", "http://192.168.1.215:10300"))
                 .client(okHttpClient)
                 .build()
                 .create(FaceApiService.class);

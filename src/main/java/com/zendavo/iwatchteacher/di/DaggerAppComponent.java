@@ -1067,6 +1067,16 @@ public final class DaggerAppComponent implements AppComponent {
                     .Builder>
             teacherHealthTypeFragmentSubcomponentBuilderProvider;
 
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+    initialize2(builder);
+    initialize3(builder);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
   }
