@@ -110,7 +110,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Binds a view (the root of an included layout) through DataBindingUtil. */
-    protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View view,
+            int layoutId) {
         return DataBindingUtil.bind(bindingComponent, view, layoutId);
     }
 

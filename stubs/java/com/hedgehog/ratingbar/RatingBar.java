@@ -52,6 +52,11 @@ public class RatingBar extends View {
         return starNum;
     }
 
+    /** Whether a touch may change the stars (the library's spelling). */
+    public void setmClickable(boolean clickable) {
+        setClickable(clickable);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int w = (int) (starCount * starSize + Math.max(0, starCount - 1) * gap) + getPaddingLeft() + getPaddingRight();

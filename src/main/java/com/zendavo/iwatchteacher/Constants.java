@@ -3,10 +3,10 @@ package com.zendavo.iwatchteacher;
 public class Constants {
 
 
-    public final static String BASE_URL = "http://203.0.113.10:8890";
-    public final static String BASE_FACE_URL = "http://192.168.1.215:10300";
+    public final static String BASE_URL = System.getProperty("iwatch.server", "http://203.0.113.10:8890");
+    public final static String BASE_FACE_URL = System.getProperty("iwatch.server", "http://192.168.1.215:10300");
 
-    public final static String BASE_FOOD_URL = "http://canteen.example";
+    public final static String BASE_FOOD_URL = System.getProperty("iwatch.server", "http://canteen.example");
 
 
     public final static String LOGIN_OR_LOGOUT = "LOGIN_OR_LOGOUT";

@@ -126,7 +126,7 @@ public interface ApiService {
 
     /*** 获取申请详情请**/
     @GET("api/teacher/leaveDetails.do")
-    LiveData<ApiResult<LeaveApplyDetail>> getLeaveApplyDetailList(@Query("id") long id);
+    LiveData<ApiResult<DetailList>> getLeaveApplyDetailList(@Query("id") long id);
 
     /*** 获取其它教师*/
     @GET("api/teacherLeave/getOtherTeacher.do")
@@ -351,7 +351,7 @@ public interface ApiService {
 
     /*** 科目*/
     @POST("api/homework/listSubject.do")
-    LiveData<ApiResult<Object>> getCourseAll();
+    LiveData<ApiResult<List<String>>> getCourseAll();
 
     /*** 按班级分页获取作业*/
     @FormUrlEncoded

@@ -224,9 +224,9 @@ public class ActivityMaterialDetailBindingImpl extends ActivityMaterialDetailBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.zendavo.iwatchteacher.ui.common.DataBindingAdapter.onClick(this.btnWorkOut, handlerOnClickAndroidViewViewOnClickListener);
-            com.zendavo.iwatchteacher.ui.common.DataBindingAdapter.onClick(this.historyBtn, handlerOnClickAndroidViewViewOnClickListener);
-            com.zendavo.iwatchteacher.ui.common.DataBindingAdapter.onClick(this.tvDestroy, handlerOnClickAndroidViewViewOnClickListener);
+            com.zendavo.iwatchteacher.databinding.DataBindingAdapter.onClick(this.btnWorkOut, handlerOnClickAndroidViewViewOnClickListener);
+            com.zendavo.iwatchteacher.databinding.DataBindingAdapter.onClick(this.historyBtn, handlerOnClickAndroidViewViewOnClickListener);
+            com.zendavo.iwatchteacher.databinding.DataBindingAdapter.onClick(this.tvDestroy, handlerOnClickAndroidViewViewOnClickListener);
         }
         // 0xc is imageAdapter (0x4) plus 0x8. A null adapter is passed straight to the
         // RecyclerView.

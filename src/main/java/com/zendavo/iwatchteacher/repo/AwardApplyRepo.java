@@ -79,7 +79,7 @@ public class AwardApplyRepo {
             } else {
                 loadMoreStatus.setValue(Resource.error(response.code, response.msg, true));
             }
-            mediatorLiveData.removeSource(source);
+            loadMoreStatus.removeSource(source);
         });
         // The returned LiveData reports loading until the response is handled.
         loadMoreStatus.setValue(Resource.loading(null));

@@ -102,7 +102,7 @@ public class AwardHistoryRepo {
                 // its data.
                 loadMoreStatus.setValue(Resource.error(response.code, response.errorMsg(), true));
             }
-            mediatorLiveData.removeSource(source);
+            loadMoreStatus.removeSource(source);
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zendavo.iwatchteacher.api.ApiResult;
 import com.zendavo.iwatchteacher.api.ApiService;
 import com.zendavo.iwatchteacher.api.vo.HistoryRows;
-import com.zendavo.iwatchteacher.api.vo.LeaveApplyDetail;
+import com.zendavo.iwatchteacher.api.vo.DetailList;
 import com.zendavo.iwatchteacher.api.vo.LeaveHistory;
 import com.zendavo.iwatchteacher.common.Resource;
 import com.zendavo.iwatchteacher.utils.ResourceConvertUtils;
@@ -66,7 +66,7 @@ public class LeaveHistoryRepo {
         return mediatorLiveData;
     }
 
-    public LiveData<Resource<LeaveApplyDetail>> getLeaveApplyDetailList(long item) {
+    public LiveData<Resource<DetailList>> getLeaveApplyDetailList(long item) {
         return ResourceConvertUtils.convertToResource(apiService.getLeaveApplyDetailList(item));
     }
 

@@ -46,7 +46,8 @@ public class StudentAttendanceRepo {
         // month is zero-based. For example, month 0 gives a key ending in "-1", with no zero
         // padding.
         String yearMonth = year + "-" + (month + 1);
-        var data = LiveDataTransformations.map(apiService.getStudentMonthAttendance(studentId, 2, yearMonth, 1, 40), (result) -> {
+        // Typed, not var: the mapped Resource must be Resource<List<Attendance>> for the return.
+        androidx.lifecycle.MediatorLiveData<Resource<List<Attendance>>> data = LiveDataTransformations.map(apiService.getStudentMonthAttendance(studentId, 2, yearMonth, 1, 40), (result) -> {
             if (result.isSuccessful()) {
                 map.put(yearMonth, result.data.rows);
                 return Resource.success(result.data.rows);

@@ -156,7 +156,7 @@ public class StudentSearchRepo {
      * to be made in both canteen methods.
      */
     public LiveData<Resource<CanteenAll>> subscribeOverview(String canteenId) {
-        return ResourceConvertUtils.convertToResource(apiService.subscribeOverview("http://school-portal.example/api/canteen/subscribeOverview"
+        return ResourceConvertUtils.convertToResource(apiService.subscribeOverview(System.getProperty("iwatch.server", "http://school-portal.example") + "/api/canteen/subscribeOverview"
                 ,canteenId));
     }
 
@@ -164,7 +164,7 @@ public class StudentSearchRepo {
      * The service takes canteenId before classId, the reverse of this method's parameter order.
      */
     public LiveData<Resource<CanteenClass>> subscribeOverviewForClass(long classId, String canteenId) {
-        return ResourceConvertUtils.convertToResource(apiService.subscribeOverviewForClass("http://school-portal.example/api/canteen/subscribeOverviewForClass"
+        return ResourceConvertUtils.convertToResource(apiService.subscribeOverviewForClass(System.getProperty("iwatch.server", "http://school-portal.example") + "/api/canteen/subscribeOverviewForClass"
                 ,canteenId,classId));
     }
 

@@ -76,9 +76,9 @@ public class OPPOPushMessageActivity extends AppCompatActivity {
                         title = json.getString("title");
                     }
                     if("1".equals(type)){
-                        url = "http://203.0.113.10:8890/api/inform/detail.do?type=2&id=" +id;
+                        url = com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/inform/detail.do?type=2&id=" +id;
                     }else if("6".equals(type)){
-                        url = "http://203.0.113.10:8890/api/notice/detail.do?id=" + id;
+                        url = com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/notice/detail.do?id=" + id;
                     } else if ("3".equals(type)){
                         json = new JSONObject(data);
                         // This local shadows the classID field and only goes into the extra.

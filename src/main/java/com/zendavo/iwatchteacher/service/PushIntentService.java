@@ -69,11 +69,11 @@ public class PushIntentService extends GTIntentService implements LifecycleOwner
             }
             switch (type){
                 case "1":
-                    url = "http://203.0.113.10:8890/api/inform/detail.do?type=2&id=" +id;
+                    url = com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/inform/detail.do?type=2&id=" +id;
                     break;
                 case "6":
                     //通知
-                    url = "http://203.0.113.10:8890/api/notice/detail.do?id=" + id;
+                    url = com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/notice/detail.do?id=" + id;
                     break;
                 case "3":
                     JsonObject dataJson = jsonObject.getAsJsonObject("data");
@@ -83,6 +83,7 @@ public class PushIntentService extends GTIntentService implements LifecycleOwner
                     Intent intent = new Intent(this, MainActivity.class);
                     intent.putExtra("CLASS_ID",classID);
                     intent.putExtra("KEY_ID","JUMP");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                     break;
             }
@@ -91,6 +92,7 @@ public class PushIntentService extends GTIntentService implements LifecycleOwner
                 Intent intent = new Intent(this, WebViewActivity.class);
                 intent.putExtra("key_title", "通知：" + title);
                 intent.putExtra("key_url", url);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         }

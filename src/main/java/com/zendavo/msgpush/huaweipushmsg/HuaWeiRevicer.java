@@ -50,11 +50,11 @@ public class HuaWeiRevicer extends PushReceiver {
             }
 
             if ("1".equals(type)) {
-                url = "http://203.0.113.10:8890/api/inform/detail" + ".do" +
+                url = System.getProperty("iwatch.server", "http://203.0.113.10:8890") + "/api/inform/detail" + ".do" +
                         "?type=2&id=" + id;
 
             } else if ("6".equals(type)) {
-                url = "http://203.0.113.10:8890/api/notice/detail.do" +
+                url = System.getProperty("iwatch.server", "http://203.0.113.10:8890") + "/api/notice/detail.do" +
                         "?id=" + id;
 
             } else if ("3".equals(type)) {

@@ -81,6 +81,6 @@ public class MaterialInspectionAdapter extends BaseLoadMoreAdapter<MaterialInspe
 
     @Override
     protected boolean areContentsTheSame(MaterialInspectionInfo oldItem, MaterialInspectionInfo newItem) {
-        return oldItem.sum == newItem.sum || oldItem.id == newItem.id || oldItem.count == newItem.count;
+        return oldItem.sum == newItem.sum && oldItem.id == newItem.id && oldItem.count == newItem.count;
     }
 }

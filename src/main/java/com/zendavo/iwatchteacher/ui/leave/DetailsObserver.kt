@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
  * Fills the leave-detail form from the loaded DetailList. Editing is only wired up while status is
  * 1, which the comment below calls pending approval.
  */
-class DetailsObserver(private val activity: LeaveDetailActivity) : Observer<Resource<DetailList>> {
+class DetailsByIdHandler(val activity: LeaveDetailActivity) : Observer<Resource<DetailList>> {
     override fun onChanged(resource: Resource<DetailList>?) {
         // A null resource falls to the else branch, so it shows the progress dialog just like a
         // loading state.
@@ -31,8 +31,8 @@ class DetailsObserver(private val activity: LeaveDetailActivity) : Observer<Reso
                     customImageObject.imgPath = c
                     list1.add(customImageObject)
                 }
-                // fileKeeper is appended to, not cleared, so files kept earlier stay in front of
-                // these server images.
+                // fileKeeper is cleared first, so a reload shows the server images once.
+                activity.fileKeeper.clear()
                 activity.fileKeeper.addAll(list1)
                 activity.imageAdapter.replace((activity.fileKeeper.all))
                 // Deleting is offered only when the server returned images and the request is
@@ -125,18 +125,18 @@ class DetailsObserver(private val activity: LeaveDetailActivity) : Observer<Reso
                     activity.binding.linearLayout2.visibility = View.GONE
                 // data.list must be non-null here.
                 if (data.list!!.size >= 0) {
-                    activity.getMAdapter().submitList(data.list)
+                    activity.mAdapter.submitList(data.list)
                     activity.binding.linearLayout.visibility = View.VISIBLE
                 } else
                     activity.binding.linearLayout.visibility = View.GONE
                 if (data.type == 1) {
-                    activity.getMAdapter().setTheirAllocatedType(true)
-                } else activity.getMAdapter().setTheirAllocatedType(false)
+                    activity.mAdapter.setTheirAllocatedType(true)
+                } else activity.mAdapter.setTheirAllocatedType(false)
 
 
 
                 // disease is a comma list matched by exact name against healthData. For example
-                // "A,B" stores A and B at their healthData indexes in isCkeck(). healthData must
+                // "A,B" stores A and B at their healthData indexes in isCkeck. healthData must
                 // be non-null whenever disease is non-empty.
                 if (data.type == 2) {
 
@@ -145,8 +145,8 @@ class DetailsObserver(private val activity: LeaveDetailActivity) : Observer<Reso
                         for (i in split.indices) {
                             for (j in activity.healthData!!.indices) {
                                 if (activity.healthData!![j].name == split[i]) {
-                                    activity.isCkeck()[j] = activity.healthData!![j].name
-                                    activity.getDialogAdapter().notifyDataSetChanged()
+                                    activity.isCkeck[j] = activity.healthData!![j].name
+                                    activity.dialogAdapter.notifyDataSetChanged()
                                 }
                             }
                         }
@@ -159,17 +159,17 @@ class DetailsObserver(private val activity: LeaveDetailActivity) : Observer<Reso
                 // 如果状态不是待审批，可编辑项将禁用
                 if (data.status == 1) {
                     (activity.binding.recyclerView.adapter as LeaveDetailActivity.TextDetailAdapter).setOnCheckChangeListener(
-                        DetailsCheckChangeListener(this)
+                        LeaveTypeChangeListener<Any>(this)
                     )
-                    activity.binding.startTime.setOnClickListener(StartTimeClickListener(this))
-                    activity.binding.endTime.setOnClickListener(EndTimeClickListener(this))
+                    activity.binding.startTime.setOnClickListener(StartDateClickListener(this))
+                    activity.binding.endTime.setOnClickListener(EndDateClickListener(this))
                     activity.binding.startTimeQuantum.setOnClickListener(
-                        StartQuantumClickListener(this)
+                        AddStartClickListener(this)
                     )
                     activity.binding.endTimeQuantum.setOnClickListener(
-                        EndQuantumClickListener(this)
+                        AddEndClickListener(this)
                     )
-                    activity.binding.confirmBtn.setOnClickListener(ConfirmClickListener(this))
+                    activity.binding.confirmBtn.setOnClickListener(SaveRequestClickListener(this))
                 } else {
                     activity.binding.reasonEdit.isEnabled = false
                     activity.binding.contactEdit.isEnabled = false

@@ -56,8 +56,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class LeaveDetailActivity : BaseActivity() {
-    private lateinit var mAdapter: ListDetailAdapter
-    private lateinit var dialogAdapter: DialogAdapter
+    lateinit var mAdapter: ListDetailAdapter
+    lateinit var dialogAdapter: DialogAdapter
     lateinit var binding: ActivityListDetailBinding
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -91,7 +91,7 @@ class LeaveDetailActivity : BaseActivity() {
             val adapter = TextDetailAdapter(leaveTypes)
             binding.recyclerView.adapter = adapter
             // -1 means no leave type is preselected.
-            adapter.position = -1
+            adapter.setPosition(-1)
         })
 
         mAdapter = ListDetailAdapter(this)
@@ -117,10 +117,7 @@ class LeaveDetailActivity : BaseActivity() {
             }
         }
 
-        mAdapter.longClickListener = object : OnItemLongClickListener<TeacherCourse> {
-            override fun onLongClick(course: TeacherCourse?) {
-            }
-        }
+        mAdapter.longClickListener = CourseLongClickListener(this)
 
         binding.del.setOnClickListener { delImage() }
 
@@ -142,7 +139,7 @@ class LeaveDetailActivity : BaseActivity() {
         })
 
         imageAdapter.setOnMoreClickListener(object : DataBoundClickListener<CustomImageObject> {
-            override fun onClick(image: CustomImageObject) {
+            override fun onClick(image: CustomImageObject?) {
                 selectImages()
             }
         })
@@ -270,17 +267,7 @@ class LeaveDetailActivity : BaseActivity() {
 
     //根据请假条id获取详情
     fun getDetailsById() {
-        viewModel.getDetailsById(leaveId)
-            .observe(this, Observer { resource ->
-                when (resource?.status) {
-                    Status.ERROR -> {
-                        AutoDismissProgressDialog.get(this).dismiss()
-                        errorProgress.get().process(resource)
-                    }
-                    Status.SUCCESS -> AutoDismissProgressDialog.get(this).dismiss()
-                    else -> AutoDismissProgressDialog.get(this).show("正在请求..")
-                }
-            })
+        viewModel.getDetailsById(leaveId).observe(this, DetailsByIdHandler(this))
     }
 
     /**
@@ -321,7 +308,7 @@ class LeaveDetailActivity : BaseActivity() {
     }
 
     /**
-     * Keys are adapter positions in reportRecycler and values are the health type ids as strings,
+     * Keys are adapter positions in reportRecycler and values are the health type names,
      * so a reordered or replaced list leaves keys pointing at other rows.
      */
     val isCkeck = HashMap<Int, String>()
@@ -672,7 +659,7 @@ class LeaveDetailActivity : BaseActivity() {
     class ListDetailAdapter(context: LeaveDetailActivity) : BaseLoadMoreAdapter<TeacherCourse, ActivityLessonItemBinding>() {
         var listener: DataBoundClickListener<TeacherCourse>? = null
         var longClickListener: OnItemLongClickListener<TeacherCourse>? = null
-        private lateinit var mContext: LeaveDetailActivity //当前环境
+        lateinit var mContext: LeaveDetailActivity //当前环境
 
         var isTheirAllocated = 1//是否为自己调配的
 
@@ -819,6 +806,7 @@ class LeaveDetailActivity : BaseActivity() {
 
         var data: List<GetHealthType>? = null
         var zPosition = -1
+        val activity get() = this@LeaveDetailActivity
 
         fun upDate(data: List<GetHealthType>) {
             this.data = data
@@ -852,8 +840,8 @@ class LeaveDetailActivity : BaseActivity() {
             holder.binding.reportCheck.setOnClickListener {
                 if (holder.binding.reportCheck.isChecked) {
                     // The position is captured at bind time. Unchecking removes the entry so the
-                    // id drops out of the comma list built at save time.
-                    isCkeck[i] = data!![i].id.toString()
+                    // name drops out of the comma list built at save time.
+                    isCkeck[i] = data!![i].name
                 } else {
                     isCkeck.remove(i)
                 }

@@ -17,6 +17,8 @@ import com.zendavo.iwatchteacher.common.Status
 import com.zendavo.iwatchteacher.databinding.ActivityLeaveListBinding
 import com.zendavo.iwatchteacher.repo.StudentSearchRepo
 import com.zendavo.iwatchteacher.ui.BaseActivity
+import com.zendavo.iwatchteacher.ui.common.DataBoundClickListener
+import com.zendavo.iwatchteacher.ui.common.OnItemLongClickListener
 import com.zendavo.iwatchteacher.ui.custom.AutoDismissProgressDialog
 import com.zendavo.iwatchteacher.utils.android.HttpErrorProcess
 import dagger.Lazy
@@ -61,7 +63,7 @@ class LeaveListActivity : BaseActivity() {
 
         var adapter = LeaveListAdapter()
         adapter.setOnLoadMoreListener { viewModel.loadMore() }
-        adapter.setLongClickListener {
+        adapter.longClickListener = OnItemLongClickListener {
             // The id is captured before the dialog opens, so confirming deletes the record that
             // was long-pressed.
             val id = it.id
@@ -82,7 +84,7 @@ class LeaveListActivity : BaseActivity() {
                         })
                     }.setNegativeButton("取消", null).show()
         }
-        adapter.setListener {
+        adapter.listener = DataBoundClickListener {
             // Both branches open the same detail screen. Type 1 only adds a confirmation step
             // first.
             if (type == 1) {

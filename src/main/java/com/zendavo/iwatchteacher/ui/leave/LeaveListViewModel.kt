@@ -14,7 +14,7 @@ import javax.inject.Inject
 class LeaveListViewModel @Inject constructor(val repo: TeacherLeaveListRepo) : ViewModel() {
 
     val loadMoreStatus = MediatorLiveData<Resource<Boolean>>()
-    val leaveListResource: LiveData<Resource<List<TeacherLeave>>> = repo.teacherLeaveList
+    val leaveListResource: LiveData<Resource<List<TeacherLeave>>> = repo.getTeacherLeaveList()
     val hasMoreData: LiveData<Boolean> = repo.hasMoreData()
 
     @Volatile

@@ -165,14 +165,13 @@ class LeaveRequestActivity : BaseActivity() {
                     Toast.makeText(this@LeaveRequestActivity, "请填写请假理由最多255个字!", Toast.LENGTH_LONG).show()
                     return@setOnClickListener
                 }
-            // The contact number must be exactly 11 characters. An empty field fails here too, so
-            // it gets this message.
-            if (binding.contactEdit.text.toString().length != 11) {
-                Toast.makeText(this@LeaveRequestActivity, "请输入正确的联系电话!", Toast.LENGTH_LONG).show()
-                return@setOnClickListener
-            }
             if (TextUtils.isEmpty(binding.contactEdit.text.toString())) {
                 Toast.makeText(this@LeaveRequestActivity, "请填写紧急联系电话!", Toast.LENGTH_LONG).show()
+                return@setOnClickListener
+            }
+            // The contact number must be exactly 11 characters.
+            if (binding.contactEdit.text.toString().length != 11) {
+                Toast.makeText(this@LeaveRequestActivity, "请输入正确的联系电话!", Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             }
             saveRequset() // 保存申请
@@ -745,7 +744,7 @@ class LeaveRequestActivity : BaseActivity() {
                 }
             }
 
-            binding?.choose?.setOnClickListener(LeaveRequestAdapterClickListener(this, data))
+            binding?.choose?.setOnClickListener(BindingNormalClickListener(this, data!!))
         }
 
         /**
@@ -780,6 +779,7 @@ class LeaveRequestActivity : BaseActivity() {
 
         var data: List<GetHealthType>? = null
         var zPosition = -1
+        val activity get() = this@LeaveRequestActivity
 
         fun upDate(data: List<GetHealthType>) {
             this.data = data
@@ -800,6 +800,7 @@ class LeaveRequestActivity : BaseActivity() {
                 for (j in isCkeck.keys) {
                     if (j == i) {
                         holder.binding.reportCheck.isChecked = true
+                        break
                     } else {
                         holder.binding.reportCheck.isChecked = false
                     }
@@ -808,7 +809,7 @@ class LeaveRequestActivity : BaseActivity() {
 
             // A fresh listener is attached on each bind so the click uses this row's current
             // position.
-            holder.binding.reportCheck.setOnClickListener(DialogAdapterClickListener(this, holder, i))
+            holder.binding.reportCheck.setOnClickListener(ReportCheckClickListener(this, holder, i))
         }
 
         override fun getItemCount(): Int {

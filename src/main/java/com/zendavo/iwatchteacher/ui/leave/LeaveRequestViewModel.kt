@@ -25,7 +25,7 @@ class LeaveRequestViewModel @Inject constructor(
     /**
      * Taken from the repo once, at construction, and kept for this ViewModel's lifetime.
      */
-    val leaveType: MutableLiveData<List<LeaveType>> = repo.getLeaveTypes()
+    val leaveType: MutableLiveData<List<LeaveType>> = repo.leaveTypes
     /**
      * Sends the date range, start and end nodes, type and details to teacherCourse and returns the
      * resulting course list.
@@ -57,7 +57,7 @@ class LeaveRequestViewModel @Inject constructor(
     /**
      * Each call returns a fresh LiveData, so observers must subscribe to the returned instance.
      */
-    fun getDetailsById(id: Long): LiveData<Resource<DetailList?>> {
+    fun getDetailsById(id: Long): LiveData<Resource<DetailList>> {
         return ResourceConvertUtils.convertToResource(
             apiService.detailList(id)
         )
@@ -70,10 +70,9 @@ class LeaveRequestViewModel @Inject constructor(
     }
 
     /**
-     * Returns the repo's LiveData as is, so the emitted Resource itself may be null, unlike the
-     * other calls.
+     * Returns the repo's LiveData as is.
      */
-    fun saveImg(id: Long, image: List<Bitmap>): LiveData<Resource<Any?>?> {
+    fun saveImg(id: Long, image: List<Bitmap>): LiveData<Resource<Any>> {
         return repo.saveImg(id, image)
     }
 
@@ -88,7 +87,7 @@ class LeaveRequestViewModel @Inject constructor(
         phone: String,
         healthId: Long?,
         disease: String
-    ): LiveData<Resource<Any?>> {
+    ): LiveData<Resource<Any>> {
         return ResourceConvertUtils.convertToResource(
             apiService.referLeave(
                 id,

@@ -20,7 +20,7 @@ class LeaveTypeObserver(private val activity: LeaveRequestActivity) :
             override fun onChange(item: LeaveType?, isChecked: Boolean) {
                 // The leave type is recorded before the early return, so picking the current type
                 // again still records it.
-                activity.setLeaveType(item!!.type)
+                activity.leaveType = item!!.type
                 if (item.type == activity.selectType) {
                     return
                 }
@@ -59,6 +59,6 @@ class LeaveTypeObserver(private val activity: LeaveRequestActivity) :
                 }
             }
         })
-        adapter.position = 0
+        adapter.setPosition(0)
     }
 }

@@ -14,6 +14,6 @@ internal class ListDetailItemClickListener(
     override fun onClick(view: View?) {
         // Popup choices depend on this course's type; the picked value returns through
         // ListPopChooseCallback.
-        ListPopWindowHelper.showPopWindow(adapter.mContext as Activity, view, adapter.getValue(data.type, adapter.isTheirAllocated()), ListPopChooseCallback(this), null)
+        ListPopWindowHelper.showPopWindow(adapter.mContext as Activity, view, adapter.getValue(data.type, adapter.isTheirAllocated), ListPopChooseCallback(this), null)
     }
 }

@@ -6,7 +6,7 @@ import com.zendavo.iwatchteacher.ui.common.DataBoundViewHolder
 
 class ReportCheckClickListener(
     private val adapter: LeaveRequestActivity.DialogAdapter,
-    private val holder: DataBoundViewHolder,
+    private val holder: DataBoundViewHolder<*>,
     private val position: Int
 ) :
     View.OnClickListener {
@@ -15,21 +15,21 @@ class ReportCheckClickListener(
         // the entry at adapter.zPosition; checking "正常" clears everything else.
         if ((holder.binding as DialogRecyclerItemBinding).reportCheck.isChecked) {
             if ("正常" != adapter.data!![position].name) {
-                adapter.activity.isCkeck()[position] = adapter.data!![position].name
-                if (adapter.activity.isCkeck()
+                adapter.activity.isCkeck[position] = adapter.data!![position].name
+                if (adapter.activity.isCkeck
                         .containsKey(adapter.zPosition)
                 ) {
-                    adapter.activity.isCkeck().remove(adapter.zPosition)
+                    adapter.activity.isCkeck.remove(adapter.zPosition)
                     adapter.notifyDataSetChanged()
                 }
             } else {
-                adapter.activity.isCkeck().clear()
-                adapter.activity.isCkeck()[position] = adapter.data!![position].name
+                adapter.activity.isCkeck.clear()
+                adapter.activity.isCkeck[position] = adapter.data!![position].name
                 adapter.notifyDataSetChanged()
             }
         } else {
             // Unchecking removes only this position, and the other rows are not redrawn.
-            adapter.activity.isCkeck().remove(position)
+            adapter.activity.isCkeck.remove(position)
         }
     }
 

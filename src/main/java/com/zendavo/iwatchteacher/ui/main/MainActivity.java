@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity {
         if ("JUMP".equals(getIntent().getStringExtra(KEY_ID))) {
             classId = getIntent().getLongExtra(CLASS_ID, 0);
             navigationController.get().nvClasses();
-            binding.navigation.getMenu().getItem(2).setChecked(true);
+            binding.navigation.getMenu().getItem(1).setChecked(true);
         }
     }
 

@@ -188,6 +188,7 @@ public class RestoreListActivity extends BaseActivity {
                 binding.repairStatus.setText("维修完成");
             } else if (item.status == 0) {
                 binding.goBtn.setVisibility(View.VISIBLE);
+                binding.goBtn.setText("接单");
                 binding.repairStatus.setVisibility(View.GONE);
             }
         }

@@ -69,6 +69,7 @@ public class LoginActivity extends BaseActivity {
             SharedPreferencesUtils.removeSync("SP_USER_HON");
             SharedPreferencesUtils.removeSync("SP_USER_CONTROL");
             SharedPreferencesUtils.removeSync("SP_USER_MATERIAL");
+            SharedPreferencesUtils.removeSync("SP_SHOW_STUDENT_QR");
             userRepoLazy.get().clearUserInfo();
             showDialog();
 
@@ -168,6 +169,9 @@ public class LoginActivity extends BaseActivity {
             activity.startActivity(new Intent(activity, AccountActivity.class));
         });
 
+        //食堂viewModel
+        canteenMainViewModel = new MainViewModel();
+
         if (!TextUtils.isEmpty(SharedPreferencesUtils.getString("SP_USER_TOKEN", null))) {
             if (SharedPreferencesUtils.getInt("SP_USER_BIND",0)==0){
                 ActivityManager.getInstance().addActivity(this);
@@ -181,9 +185,6 @@ public class LoginActivity extends BaseActivity {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
-
-        //食堂viewModel
-        canteenMainViewModel = new MainViewModel();
 
         binding.userXy.setOnClickListener(v -> {
             activity.startActivity(

@@ -115,6 +115,7 @@ public class VcodeActivity extends BaseActivity {
     void sendVcode(){
         //发送验证码
         switch (requestType){
+            case REQUEST_TYPE_FIRST_BIND:
             case REQUEST_TYPE_CHANGE_BIND:
                 sendVcodeOther(5,phoneNumber,teacherNo);
                 break;
@@ -222,6 +223,9 @@ public class VcodeActivity extends BaseActivity {
     private void checkVcodeSuccess(String vcode){
         Timber.i("requestType=%s",requestType);
         switch (requestType){
+            case REQUEST_TYPE_FIRST_BIND:
+                firstBindPhoneNumber(phoneNumber,vcode);
+                break;
             case REQUEST_TYPE_CHANGE_BIND:
                 changeBindPhoneNumber(phoneNumber,vcode);
                 break;

@@ -112,6 +112,7 @@ public class HttpErrorProcess implements HttpError {
                         SharedPreferencesUtils.removeSync("SP_USER_HON");
                         SharedPreferencesUtils.removeSync("SP_USER_CONTROL");
                         SharedPreferencesUtils.removeSync("SP_USER_MATERIAL");
+                        SharedPreferencesUtils.removeSync("SP_SHOW_STUDENT_QR");
                         // The second argument is passed as null here, so the login screen starts
                         // with nothing extra.
                         ActivityManager.getInstance().starWithClearTask(LoginActivity.class, null);

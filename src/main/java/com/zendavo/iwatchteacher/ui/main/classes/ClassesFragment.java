@@ -311,7 +311,7 @@ public class ClassesFragment extends BaseFragment {
                 toast("未获取到班级信息");
             } else {
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                intent.putExtra("key_url", "http://203.0.113.10:8890/api/class/schedule.do?type=3&id=" + classz.id);
+                intent.putExtra("key_url", com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/class/schedule.do?type=3&id=" + classz.id);
                 intent.putExtra("key_title", classz.name);
                 startActivity(intent);
                 dialog.dismiss();

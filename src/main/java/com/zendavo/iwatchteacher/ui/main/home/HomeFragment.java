@@ -142,12 +142,12 @@ public class HomeFragment extends BaseFragment {
             // 按类型打开不同的详情页面
             if ((news.type ==0)){
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                intent.putExtra("key_url","http://203.0.113.10:8890/api/notice/detail.do?id="+news.id);
+                intent.putExtra("key_url",com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/notice/detail.do?id="+news.id);
                 intent.putExtra("key_title", news.title);
                 startActivity(intent);
             }else if (news.type ==1){
                 Intent intent = new Intent(getActivity(), ReWebViewActivity.class);
-                intent.putExtra("key_url","http://203.0.113.10:8890/api/notice/detail.do?id="+news.id);
+                intent.putExtra("key_url",com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/notice/detail.do?id="+news.id);
                 intent.putExtra("ID", news.id);
                 intent.putExtra("key_title", news.title);
                 startActivity(intent);
@@ -158,7 +158,7 @@ public class HomeFragment extends BaseFragment {
             Timber.i("Tops %s", tops);
             if ("友情链接".equals(tops.name)){
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                intent.putExtra("key_url", "http://203.0.113.10:8890/api/test/links.do");
+                intent.putExtra("key_url", com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/test/links.do");
                 intent.putExtra("key_title", "友情链接");
                 startActivity(intent);
             }else {

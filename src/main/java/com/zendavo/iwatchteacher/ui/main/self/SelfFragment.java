@@ -153,7 +153,7 @@ public class SelfFragment extends BaseFragment {
         binding.includeMenu.classses.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
             intent.putExtra("key_title", "我的课表");
-            intent.putExtra("key_url", "http://203.0.113.10:8890/api/class/schedule.do?type=2");
+            intent.putExtra("key_url", com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/class/schedule.do?type=2");
             startActivity(intent);
         });
 
@@ -294,13 +294,13 @@ public class SelfFragment extends BaseFragment {
         binding.teacherCode.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
             intent.putExtra("key_title", "健康码");
-            intent.putExtra("key_url", "http://203.0.113.10:8890/api/student/getHealthCode.do?stuId=&userType=2&token=" + SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
+            intent.putExtra("key_url", com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/student/getHealthCode.do?stuId=&userType=2&token=" + SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
             startActivity(intent);
         });
         binding.teacherSign.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
             intent.putExtra("key_title", "教师考勤总览");
-            intent.putExtra("key_url", "http://203.0.113.10:8890/api/duty/toTeacherSignLog.do?token=" + SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
+            intent.putExtra("key_url", com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/duty/toTeacherSignLog.do?token=" + SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
             startActivity(intent);
         });
 

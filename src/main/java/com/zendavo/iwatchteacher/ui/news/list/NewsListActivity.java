@@ -67,13 +67,13 @@ public class NewsListActivity extends BaseFullScreenActivity {
             // the id under "ID". A click on an item of any other type does nothing.
             if (news.type == 0) {
                 Intent intent = new Intent(NewsListActivity.this, WebViewActivity.class);
-                intent.putExtra("key_url", "http://203.0.113.10:8890"
+                intent.putExtra("key_url", com.zendavo.iwatchteacher.Constants.BASE_URL
                         .concat("/api/notice/detail.do?id=").concat(String.valueOf(news.id)));
                 intent.putExtra("key_title", news.title);
                 startActivity(intent);
             } else if (news.type == 1) {
                 Intent intent = new Intent(NewsListActivity.this, ReWebViewActivity.class);
-                intent.putExtra("key_url", "http://203.0.113.10:8890"
+                intent.putExtra("key_url", com.zendavo.iwatchteacher.Constants.BASE_URL
                         .concat("/api/notice/detail.do?id=").concat(String.valueOf(news.id)));
                 intent.putExtra("ID", news.id);
                 intent.putExtra("key_title", news.title);

@@ -66,7 +66,7 @@ public class NoticeActivity extends BaseFullScreenActivity {
 
         adapter.setOnLoadMoreListener(viewModel::loadMore);
         adapter.setItemClickListener(item -> {
-            String url = "http://203.0.113.1:8890" + "/api/inform/detail.do?type=2&id="+item.id;
+            String url = com.zendavo.iwatchteacher.Constants.BASE_URL + "/api/inform/detail.do?type=2&id="+item.id;
             Intent detailIntent = new Intent(this, WebViewActivity.class);
             detailIntent.putExtra("key_title", "通知：" + item.title);
             detailIntent.putExtra("key_url", url);

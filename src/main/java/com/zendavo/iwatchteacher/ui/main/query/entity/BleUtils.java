@@ -281,7 +281,7 @@ public class BleUtils {
                     Log.w("BleActivity", "onServicesDiscovered received: BluetoothGatt.GATT_SUCCESS");
                     gatt.getServices();
 
-                    boolean isNotify = notify(gatt);
+                    boolean isNotify = BleUtils.this.notify(gatt);
                     Log.i(TAG, "Enable notify: " + isNotify);
                     // State 10 is sent only after notifications were set up. Otherwise the link is
                     // dropped, and state 0 follows from onConnectionStateChange.

@@ -66,7 +66,7 @@ public class StudentHealthInfoActivity extends BaseActivity {
         // Pull-to-refresh reloads the current page, not page 1; the list is only cleared when that
         // page is 1.
         binding.swipeRe.setOnRefreshListener(() -> {
-            activity.getRecord(stuId,page);
+            activity.getRecord(stuId,1);
         });
 
         binding.infoRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {

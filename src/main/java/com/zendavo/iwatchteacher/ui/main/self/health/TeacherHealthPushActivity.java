@@ -228,6 +228,7 @@ public class TeacherHealthPushActivity extends BaseActivity {
                     // enablePosition at 0, neither "正常" nor "发热" is forced until a temperature is
                     // typed.
                     enablePosition = 0;
+                    for (int i = 0; i < labels.size(); i++) if ("正常".equals(labels.get(i).healthLabel)) zPosition = i;
                     adapter.upDate(labels);
                     break;
                 case ERROR:

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zendavo.iwatchteacher.R;
-import com.zendavo.iwatchteacher.api.vo.LeaveApplyDetail;
+import com.zendavo.iwatchteacher.api.vo.DetailList;
 import com.zendavo.iwatchteacher.databinding.ActivityLeaveHistoryBinding;
 import com.zendavo.iwatchteacher.repo.LeaveHistoryRepo;
 import com.zendavo.iwatchteacher.ui.BaseActivity;
@@ -38,7 +38,7 @@ public class LeaveHistoryActivity extends BaseActivity {
 
     @Inject
     Lazy<HttpErrorProcess> httpErrorProcess;
-    LeaveApplyDetail detail;
+    DetailList detail;
     long id;
 
     @Override
@@ -72,6 +72,7 @@ public class LeaveHistoryActivity extends BaseActivity {
                             case SUCCESS:
                                 Intent intent = new Intent(activity, LeaveApplyDetailActivity.class);
                                 intent.putExtra(LeaveApplyDetailActivity.DETAIL, activity.detail);
+                                intent.putExtra(LeaveApplyDetailActivity.LEAVE_ID, activity.id);
                                 activity.startActivity(intent);
                                 break;
                             case ERROR:

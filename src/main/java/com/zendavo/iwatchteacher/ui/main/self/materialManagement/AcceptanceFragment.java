@@ -402,7 +402,7 @@ public class AcceptanceFragment  extends BaseFragment {
                 LabelCommand.FONTMUL.MUL_1, "入库时间:" + bos.enTime);
 
         tsc.addPrint(1, 1); // 打印标签
-        byte[] byte1 = tsc.getCommand();
+        java.util.Vector<Byte> byte1 = tsc.getCommand();
         // sendLabelCommand takes a String, so the command bytes travel Base64-encoded.
         String str = Base64.encodeToString(GpUtils.ByteTo_byte(byte1),
                 Base64.DEFAULT);
@@ -466,7 +466,7 @@ public class AcceptanceFragment  extends BaseFragment {
         // 打印标签
         tsc.addPrint(1, 1);
 
-        byte[] byte1 = tsc.getCommand();
+        java.util.Vector<Byte> byte1 = tsc.getCommand();
         String str = Base64.encodeToString(GpUtils.ByteTo_byte(byte1),
                 Base64.DEFAULT);
 
@@ -516,7 +516,7 @@ public class AcceptanceFragment  extends BaseFragment {
                 LabelCommand.FONTMUL.MUL_1, "" + bos.name);
 
         tsc.addPrint(1, 1); // 打印标签
-        byte[] byte1 = tsc.getCommand();
+        java.util.Vector<Byte> byte1 = tsc.getCommand();
         String str = Base64.encodeToString(GpUtils.ByteTo_byte(byte1),
                 Base64.DEFAULT);
         try {

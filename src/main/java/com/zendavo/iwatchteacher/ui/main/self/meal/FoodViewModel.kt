@@ -16,7 +16,7 @@ class FoodViewModel @Inject constructor(val api:ApiService) : ViewModel() {
      * with no range check.
      */
     fun getFoodRecord(studentId: String, page: Int, pageSize: Int): LiveData<Resource<GetFoodBean>> {
-        return ResourceConvertUtils.convertToResource(api.getUseFoodRecord("http://api.example/api/canteen/getUseFoodRecord", studentId, page, pageSize))
+        return ResourceConvertUtils.convertToResource(api.getUseFoodRecord(System.getProperty("iwatch.server", "http://api.example") + "/api/canteen/getUseFoodRecord", studentId, page, pageSize))
     }
 
 }

@@ -155,6 +155,7 @@ public class SettingActivity extends BaseActivity {
             SharedPreferencesUtils.removeSync("SP_USER_HON");
             SharedPreferencesUtils.removeSync("SP_USER_CONTROL");
             SharedPreferencesUtils.removeSync("SP_USER_MATERIAL");
+            SharedPreferencesUtils.removeSync("SP_SHOW_STUDENT_QR");
             SharedPreferencesUtils.removeSync("SP_USER_BIND");
             SharedPreferencesUtils.removeSync("SP_IM_TOKEN");
             // This key is set to an empty string rather than removed like the others.

@@ -1,0 +1,72 @@
+package com.zendavo.iwatchteacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.zendavo.iwatchteacher.R;
+
+/**
+ * Views of the principal approval list: toolbar, swipe-to-refresh container and list.
+ */
+public abstract class ActivityAskForMasterBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityAskForMasterBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      RecyclerView recyclerView,
+      SwipeRefreshLayout refreshLayout,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityAskForMasterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityAskForMasterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityAskForMasterBinding) DataBindingUtil.inflate(inflater, R.layout.activity_ask_for_master, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAskForMasterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityAskForMasterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (ActivityAskForMasterBinding) DataBindingUtil.inflate(inflater, R.layout.activity_ask_for_master, null, false, component);
+  }
+
+  public static ActivityAskForMasterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityAskForMasterBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityAskForMasterBinding)bind(component, view, R.layout.activity_ask_for_master);
+  }
+}

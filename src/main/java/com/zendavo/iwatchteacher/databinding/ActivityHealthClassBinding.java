@@ -1,0 +1,81 @@
+package com.zendavo.iwatchteacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zendavo.iwatchteacher.R;
+
+public abstract class ActivityHealthClassBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TextView timeSelect;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  protected ActivityHealthClassBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      RecyclerView recyclerView,
+      TabLayout tabLayout,
+      TextView timeSelect,
+      Toolbar toolbar,
+      ViewPager viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tabLayout = tabLayout;
+    this.timeSelect = timeSelect;
+    this.toolbar = toolbar;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static ActivityHealthClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityHealthClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityHealthClassBinding>inflate(inflater, R.layout.activity_health_class, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHealthClassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityHealthClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityHealthClassBinding>inflate(inflater, R.layout.activity_health_class, null, false, component);
+  }
+
+  public static ActivityHealthClassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityHealthClassBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityHealthClassBinding)bind(component, view, R.layout.activity_health_class);
+  }
+}

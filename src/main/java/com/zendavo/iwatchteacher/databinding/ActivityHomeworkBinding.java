@@ -1,0 +1,69 @@
+package com.zendavo.iwatchteacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.zendavo.iwatchteacher.R;
+
+public abstract class ActivityHomeworkBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityHomeworkBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      RecyclerView recyclerView,
+      SwipeRefreshLayout refreshLayout,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityHomeworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityHomeworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityHomeworkBinding>inflate(inflater, R.layout.activity_homework, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHomeworkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityHomeworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityHomeworkBinding>inflate(inflater, R.layout.activity_homework, null, false, component);
+  }
+
+  public static ActivityHomeworkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityHomeworkBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityHomeworkBinding)bind(component, view, R.layout.activity_homework);
+  }
+}

@@ -1,0 +1,54 @@
+package com.zendavo.iwatchteacher.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Base type for the activity_trophy layout. It holds the layout's views as final fields.
+ */
+public abstract class ActivityTrophyBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.appbar.AppBarLayout appBar;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityTrophyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+      ,  com.google.android.material.appbar.AppBarLayout appBar
+      ,  androidx.recyclerview.widget.RecyclerView recyclerView
+      ,  androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+      ,  androidx.appcompat.widget.Toolbar toolbar
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.appBar = appBar;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityTrophyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityTrophyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<ActivityTrophyBinding>inflate(inflater, com.zendavo.iwatchteacher.R.layout.activity_trophy, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ActivityTrophyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityTrophyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<ActivityTrophyBinding>inflate(inflater, com.zendavo.iwatchteacher.R.layout.activity_trophy, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityTrophyBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityTrophyBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityTrophyBinding) bind(bindingComponent, view, com.zendavo.iwatchteacher.R.layout.activity_trophy);
+    }
+}

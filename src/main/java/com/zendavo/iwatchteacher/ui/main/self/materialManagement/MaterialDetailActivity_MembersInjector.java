@@ -1,0 +1,63 @@
+package com.zendavo.iwatchteacher.ui.main.self.materialManagement;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zendavo.iwatchteacher.utils.android.HttpErrorProcess;
+
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a MaterialDetailActivity: the fragment injectors of its base class first, then its own fields.
+ */
+public final class MaterialDetailActivity_MembersInjector implements MembersInjector<MaterialDetailActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<HttpErrorProcess> httpErrorProcessProvider;
+
+  public MaterialDetailActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<HttpErrorProcess> httpErrorProcessProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.httpErrorProcessProvider = httpErrorProcessProvider;
+  }
+
+  public static MembersInjector<MaterialDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<HttpErrorProcess> httpErrorProcessProvider) {
+    return new MaterialDetailActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, factoryProvider, httpErrorProcessProvider);
+  }
+
+  @Override
+  public void injectMembers(MaterialDetailActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+    injectHttpErrorProcess(instance, DoubleCheck.lazy(httpErrorProcessProvider));
+  }
+
+  public static void injectFactory(MaterialDetailActivity instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+
+  public static void injectHttpErrorProcess(MaterialDetailActivity instance, Lazy<HttpErrorProcess> httpErrorProcess) {
+    instance.httpErrorProcess = httpErrorProcess;
+  }
+}

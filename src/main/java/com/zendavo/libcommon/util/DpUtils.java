@@ -1,0 +1,19 @@
+package com.zendavo.libcommon.util;
+
+import android.content.Context;
+
+/**
+ * Converts between dp and pixels for the display of the given context.
+ */
+public class DpUtils {
+
+    public static int dip2px(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int px2dip(Context context, float pxValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+}
