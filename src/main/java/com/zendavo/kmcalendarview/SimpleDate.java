@@ -21,6 +21,12 @@ public class SimpleDate extends Date {
     private boolean currentMonth = true;
     private List<Object> tags;
 
+    /** Duty sign state of the day, set by the duty calendar from its tags: label 0 not on duty, -1 not done, 1 done; time of the sign. */
+    public int amLabel;
+    public String amTime;
+    public int pmLabel;
+    public String pmTime;
+
     public SimpleDate(int year, int month, int day) {
         super(year - 1900, month, day);
         // The values are taken back from the date, so month 12 or day 32 roll over like Calendar.

@@ -205,9 +205,9 @@ public class ActivityMasterItemBindingImpl extends ActivityMasterItemBinding imp
         // full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.zendavo.iwatchteacher.ui.common.DataBindingAdapter.onClick(this.agree, mCallback44);
-            com.zendavo.iwatchteacher.ui.common.DataBindingAdapter.onClick(this.chat, mCallback45);
-            com.zendavo.iwatchteacher.ui.common.DataBindingAdapter.onClick(this.drawerLayout, mCallback43);
+            com.zendavo.iwatchteacher.databinding.DataBindingAdapter.onClick(this.agree, mCallback44);
+            com.zendavo.iwatchteacher.databinding.DataBindingAdapter.onClick(this.chat, mCallback45);
+            com.zendavo.iwatchteacher.databinding.DataBindingAdapter.onClick(this.drawerLayout, mCallback43);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

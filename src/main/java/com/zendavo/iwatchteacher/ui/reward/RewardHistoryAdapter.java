@@ -82,11 +82,11 @@ public class RewardHistoryAdapter extends BaseLoadMoreAdapter<RewardHistoryInfo,
 
     @Override
     protected boolean areItemsTheSame(RewardHistoryInfo oldItem, RewardHistoryInfo newItem) {
-        return Objects.equals(oldItem, newItem);
+        return oldItem.id == newItem.id;
     }
 
     @Override
     protected boolean areContentsTheSame(RewardHistoryInfo oldItem, RewardHistoryInfo newItem) {
-        return oldItem.id == newItem.id;
+        return Objects.equals(oldItem, newItem);
     }
 }

@@ -147,15 +147,16 @@ public class ReleaseObjectActivity extends BaseActivity {
         switch (id) {
             case R.id.send:
                 JSONArray jsonArray = new JSONArray();
-                // Writes one object per class whose students have been loaded. If the checked
-                // count equals the cached count, studentId is an empty array. Otherwise it lists
-                // the checked ids in the order they were checked. For example, with 2 of 30
-                // checked the result is {"classId":3,"studentId":[id1,id2]}.
+                // Writes one object per class whose students have been loaded and that has a
+                // checked student. If the checked count equals the cached count, studentId is an
+                // empty array. Otherwise it lists the checked ids in the order they were checked.
+                // For example, with 2 of 30 checked the result is {"classId":3,"studentId":[id1,id2]}.
                 for (int i = 0; i < checkedClassStudents.size(); i++) {
                     try {
                         JSONObject jsonObject = new JSONObject();
                         long classId = checkedClassStudents.keyAt(i);
                         List<Student> students = checkedClassStudents.get(classId);
+                        if (students.isEmpty()) continue;
                         jsonObject.put("classId", classId);
                         if (students.size() == cachesClassStudents.get(classId).size()) {
                             jsonObject.put("studentId", new JSONArray());

@@ -196,9 +196,8 @@ public class CanteenMainActivity extends BaseActivity {
                             else p3 = (int) mul;
                         }
                     } else {
-                        // Past three menus, p1 to p3 stay 0; the summary is hidden only when the
-                        // first class lists more than three items.
-                        if (canteenAllResource.data.overviewByClass.get(0).bos.size() > 3) {
+                        // Past three menus, p1 to p3 stay 0 and the summary is hidden.
+                        if (canteenAllResource.data.overriewByMenu.size() > 3) {
                             binding.totalLayout.setVisibility(View.GONE);
                             Toast.makeText(CanteenMainActivity.this, "套餐超过3个，需要定制", Toast.LENGTH_SHORT).show();
                         }
