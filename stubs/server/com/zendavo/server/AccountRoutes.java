@@ -198,7 +198,10 @@ final class AccountRoutes {
                     "scheduleId", m.get("id"), "date", m.get("date"), "foodName", m.get("foodName"), "price", m.get("price"),
                     "foodType", m.get("foodType"), "isCampus", r.i("isCampus", 0), "copies", 0)));
             double balance = dbl(r.user.get("balance")) - dbl(m.get("price")) * (copies - num(b.get("copies")));
-            if (balance < 0) throw new Fail(PARAM, "余额不足");
+            if (balance < 0) {      // a refused first booking leaves no empty record behind
+                if (num(b.get("copies")) == 0) s.delete("bookings", b.get("id"));
+                throw new Fail(PARAM, "余额不足");
+            }
             r.user.put("balance", balance);
             if (copies == 0) s.delete("bookings", b.get("id")); else b.put("copies", copies);
             return String.valueOf(balance);

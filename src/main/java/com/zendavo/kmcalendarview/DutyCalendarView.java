@@ -172,8 +172,8 @@ public class DutyCalendarView extends ViewPager implements CalendarView {
             startMonth = startDate.getMonth();
             endYear = endDate.getYear();
             endMonth = endDate.getMonth();
-            // Rejects a range whose start year lies after its end year.
-            if (startYear > endYear || (startYear - endYear == 1 && startMonth > endMonth)) {
+            // Rejects a range whose start lies after its end.
+            if (startYear > endYear || (startYear == endYear && startMonth > endMonth)) {
                 throw new IllegalArgumentException("can select data range from " + startDate + endDate + "to ");
             }
             // For example, start 1970 month 0 and end 2050 month 11 give 80*12+11 = 971 pages.

@@ -257,8 +257,8 @@ public class MonthView extends LinearLayout implements CalendarView {
 
             this.currentYear = year;
             this.currentMonth = month;
-            calendar.set(Calendar.YEAR, year);
-            calendar.set(Calendar.MONTH, month);
+            // Day 1 first: today's day (e.g. the 31st) would roll a shorter month into the next.
+            calendar.set(year, month, 1);
             dayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
             // Sunday gives 0 leading cells and Saturday gives 6.

@@ -113,6 +113,9 @@ public class ReservationActivity extends BaseActivity<CanteenActivityReservation
                         return fragments.get(i);
                     }
                 });
+                // Set up here, not on attach: a TabLayout inside a ViewPager otherwise rebuilds its
+                // tabs when attached, dropping the custom views if the dates came first.
+                mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
 
                 for (int i = 0; i < resource.data.size(); i++) {
                     TabLayout.Tab tab = mBinding.tabLayout.getTabAt(i);

@@ -161,7 +161,7 @@ public class AdapterFoodRecordBindingImpl extends AdapterFoodRecordBinding  {
         // text.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            VisibleDataBindingAdapter.setVisibility(this.foodWeek, isWeek);
+            VisibleDataBindingAdapter.setVisibility(this.foodWeek, androidx.databinding.ViewDataBinding.safeUnbox(isWeek));
         }
     }
     // dirty flag

@@ -300,8 +300,8 @@ class LeaveRequestActivity : BaseActivity() {
             }
         })
 
-        imageAdapter.setOnMoreClickListener(object : DataBoundClickListener<Any> {
-            override fun onClick(item: Any) {
+        imageAdapter.setOnMoreClickListener(object : DataBoundClickListener<Any?> {
+            override fun onClick(item: Any?) {
                 selectImages()
             }
         })

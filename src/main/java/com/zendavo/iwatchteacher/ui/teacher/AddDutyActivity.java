@@ -149,7 +149,7 @@ public class AddDutyActivity extends BaseActivity {
 
             String text = dutyBinding.teacherContent.getText().toString();
             Timber.i("pushData= %s %s %s %s", date, text, id, pushData);
-            viewModel.addLog(date, text, 0L, pushData).observe(this, resource -> {
+            viewModel.addLog(date, text, id == null ? 0L : id, pushData).observe(this, resource -> {
                 switch (resource.status) {
                     case LOADING:
                         AutoDismissProgressDialog.get(this).show("正在上传 ... ");

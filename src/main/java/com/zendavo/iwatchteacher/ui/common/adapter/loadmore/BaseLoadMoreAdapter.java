@@ -103,11 +103,11 @@ public abstract class BaseLoadMoreAdapter<T, V extends ViewDataBinding> extends 
     }
 
     /**
-     * Whether more pages are expected; this also ends the current load.
+     * Whether more pages are expected (null counts as no); this also ends the current load.
      */
-    public void hasMoreData(boolean hasMoreData) {
+    public void hasMoreData(Boolean hasMoreData) {
         boolean footerBefore = isFooterShown();
-        this.hasMoreData = hasMoreData;
+        this.hasMoreData = hasMoreData != null && hasMoreData;
         this.loading = false;
         this.footerExtra = null;
         updateFooter(footerBefore);
