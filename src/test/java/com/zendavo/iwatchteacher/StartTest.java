@@ -9,36 +9,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.zendavo.AppTestRunner;
 import com.zendavo.iwatchteacher.ui.user.LoginActivity;
-import com.zendavo.server.BackendServer;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Paths;
 
 /**
- * The start (U1): the backend replacement comes up on a free local port, the setting points the app at
- * it, CustomApplication starts from the manifest and the launcher opens the login screen. A PNG of that
- * screen is written to target/start.png. The README's start command runs this class.
+ * The start (U1): the backend replacement comes up on a free local port (AppTestRunner), the setting
+ * points the app at it, CustomApplication starts from the manifest and the launcher opens the login
+ * screen. A PNG of that screen is written to target/start.png. The README's start command runs this.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        BackendServer.start(0, Paths.get("stubs/backend-demo.json"));
-    }
 
     @Test
     public void appStartsOnTheLoginScreen() throws Exception {

@@ -1,0 +1,71 @@
+package com.zendavo;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.zendavo.server.BackendServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+/**
+ * Shared by the tests: the backend stand-in, started once per test sandbox (the app reads its
+ * address once, at class load), and waiting for answers that arrive on background threads.
+ */
+public final class TestBackend {
+    private TestBackend() { }
+
+    /**
+     * Loads stubs/backend-demo.json afresh, each {@code from, to} pair of texts replaced in it
+     * first (e.g. a date), starting the server if none runs.
+     */
+    public static void reset(String... replace) throws Exception {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/backend-demo.json")), "UTF-8");
+        for (int i = 0; i < replace.length; i += 2) json = json.replace(replace[i], replace[i + 1]);
+        Path data = Files.createTempFile("backend", ".json");
+        Files.write(data, json.getBytes("UTF-8"));
+        try {
+            BackendServer.reset(data);
+        } catch (IllegalStateException notStarted) {
+            BackendServer.start(0, data);
+        }
+        Files.delete(data);
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s). */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        fail("timed out");
+    }
+
+    /**
+     * Signs in through the app's own login screen, as a teacher does (demo data: T001 / 123456), and
+     * returns once the token is stored; later screens then call the backend as that teacher.
+     */
+    public static void signIn(String account, String password) throws Exception {
+        com.zendavo.iwatchteacher.ui.user.LoginActivity login =
+                org.robolectric.Robolectric.buildActivity(com.zendavo.iwatchteacher.ui.user.LoginActivity.class).setup().get();
+        ((android.widget.TextView) login.findViewById(com.zendavo.iwatchteacher.R.id.number)).setText(account);
+        ((android.widget.TextView) login.findViewById(com.zendavo.iwatchteacher.R.id.password)).setText(password);
+        login.findViewById(com.zendavo.iwatchteacher.R.id.loginBtn).performClick();
+        until(() -> com.zendavo.iwatchteacher.utils.SharedPreferencesUtils.getString("SP_USER_TOKEN", null) != null);
+    }
+
+    /** Observes the data until a value passes the test, and returns that value. */
+    public static <T> T await(LiveData<T> data, Predicate<T> done) throws InterruptedException {
+        data.observeForever(value -> { });
+        until(() -> data.getValue() != null && done.test(data.getValue()));
+        return data.getValue();
+    }
+}
