@@ -87,7 +87,7 @@ final class AccountRoutes {
         };
         s.route("api/user/tel/bind.do", tel);
         s.route("api/user/tel/mofidy.do", tel);
-        s.route("api/user/info.do", r -> map("name", r.user.get("name"), "head", r.user.get("head"), "phone", r.user.get("tel")));
+        s.route("api/user/info.do", r -> map("name", r.user.get("name"), "head", r.user.getOrDefault("head", ""), "phone", r.user.get("tel")));
         s.route("api/user/setHead.do", r -> {
             List<String> urls = r.save("head");
             if (urls.isEmpty()) throw new Fail(NO_FILE, "未找到文件(4022)");
@@ -105,7 +105,11 @@ final class AccountRoutes {
             s.tokens.values().removeIf(u -> u == r.user);
             return null;
         });
-        s.route("api/user/phones.do", r -> pick(s.rows("teachers"), "name", "shortPhone", "phone=tel", "id"));
+        s.route("api/user/phones.do", r -> s.rows("teachers").stream().map(t -> {
+            Map<String, Object> m = pick(t, "name", "shortPhone", "phone=tel", "id");
+            m.putIfAbsent("shortPhone", "");
+            return m;
+        }).collect(Collectors.toList()));
         s.route("api/im/groups.do", r -> pick(s.where("classes", c -> teaches(r.user, c)), "id", "name"));
 
         // ---------- home: banners, news, notices ----------
@@ -118,8 +122,8 @@ final class AccountRoutes {
             n.put("reading", num(n.get("reading")) + 1);
             return html(n.get("title"), n.get("content"), null);
         });
-        s.route("api/inform/push.do", r -> notice(s, r, 1));
-        s.route("api/inform/inside/push.do", r -> notice(s, r, 2));
+        s.route("api/inform/push.do", r -> notice(s, r, 2));   // NoticeActivity: 2 class, 1 school notices
+        s.route("api/inform/inside/push.do", r -> notice(s, r, 1));
         s.route("api/inform/push/list.do", r -> {
             List<Map<String, Object>> l = s.where("notices", n -> (r.s("type") == null || same(n.get("type"), r.s("type")))
                     && (r.s("classId") == null || list(n.get("classIds")).stream().anyMatch(c -> same(c, r.s("classId"))))
@@ -308,7 +312,7 @@ final class AccountRoutes {
 
     static Object notice(BackendServer s, BackendServer.Req r, int type) {
         List<Object> classIds = new ArrayList<>();
-        if (type == 1) {
+        if (type == 2) {
             for (Object o : list(s.gson.fromJson(r.need("scope"), List.class))) classIds.add(num(((Map<?, ?>) o).get("classId")));
         } else {
             for (String g : r.need("grade").split(","))
