@@ -32,6 +32,9 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("com.zendavo.server")
+                // sandboxes are cached by a key that ignores packages not acquired but not classes: without
+                // this, a plain RobolectricTestRunner class run first hands its sandbox (own server copy) on
+                .doNotAcquireClass("com.zendavo.server.BackendServer")
                 .build();
     }
 }

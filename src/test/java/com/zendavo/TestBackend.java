@@ -54,12 +54,16 @@ public final class TestBackend {
      * returns once the token is stored; later screens then call the backend as that teacher.
      */
     public static void signIn(String account, String password) throws Exception {
-        com.zendavo.iwatchteacher.ui.user.LoginActivity login =
-                org.robolectric.Robolectric.buildActivity(com.zendavo.iwatchteacher.ui.user.LoginActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<com.zendavo.iwatchteacher.ui.user.LoginActivity> screen =
+                org.robolectric.Robolectric.buildActivity(com.zendavo.iwatchteacher.ui.user.LoginActivity.class).setup();
+        com.zendavo.iwatchteacher.ui.user.LoginActivity login = screen.get();
         ((android.widget.TextView) login.findViewById(com.zendavo.iwatchteacher.R.id.number)).setText(account);
         ((android.widget.TextView) login.findViewById(com.zendavo.iwatchteacher.R.id.password)).setText(password);
         login.findViewById(com.zendavo.iwatchteacher.R.id.loginBtn).performClick();
         until(() -> com.zendavo.iwatchteacher.utils.SharedPreferencesUtils.getString("SP_USER_TOKEN", null) != null);
+        // Closed as the app closes it once the main screen is up, so its progress dialog (kept per
+        // screen class until the screen is destroyed) doesn't outlive this test.
+        screen.pause().stop().destroy();
     }
 
     /** Observes the data until a value passes the test, and returns that value. */

@@ -61,7 +61,7 @@ final class SchoolRoutes {
         });
         s.route("api/student/attendance.do", r -> {
             List<Map<String, Object>> l = s.where("studentAttendance", a -> same(a.get("stuId"), r.need("stuId"))
-                    && (r.s("monthDate") == null || str(a.get("date")).startsWith(r.s("monthDate"))));
+                    && (r.s("monthDate") == null || str(a.get("date")).replace('.', '-').replaceAll("-0", "-").startsWith(r.s("monthDate").replaceAll("-0", "-") + "-")));
             l.sort(Comparator.comparing(a -> "" + a.get("date"), Comparator.reverseOrder()));
             l.forEach(a -> a.put("week", AccountRoutes.week(str(a.get("date")))));
             return page(pick(l, "date", "week", "amTime", "pmTime", "amStatus", "pmStatus"), r.page(), r.size());
@@ -158,9 +158,9 @@ final class SchoolRoutes {
             return healthPage(s.where("health", h -> same(h.get("teacherId"), who)), r);
         });
         s.route("api/health/getStudentHealthLogById.do", r -> healthPage(s.where("health", "studentId", r.need("studentId")), r));
-        s.route("api/health/getTeacherHealthList/v2.do", r -> overview(s, s.rows("teachers"), "teacherId", day(r.s("reportDate")), r.i("type", 0)));
+        s.route("api/health/getTeacherHealthList/v2.do", r -> overview(s, s.rows("teachers"), "teacherId", day(r.s("reportDate")), 0));   // the app's type is the check (home, morning, noon), not a filter
         s.route("api/health/getClassStudentHealthByType_v2.do", r -> overview(s, s.where("students", "classId", r.l("classId")), "studentId",
-                day(r.s("reportDate")), r.i("type", 0)));
+                day(r.s("reportDate")), 0));
         s.route("api/health/getTeacherDayNoHealthRecord/v2.do", r -> names(s.rows("teachers"), "teacherId", s, day(r.s("dateStr")), -1));
         s.route("api/health/getNotHealthTeacher.do", r -> names(s.rows("teachers"), "teacherId", s, day(r.s("dateStr")), 0));
         s.route("api/health/getSchoolHealthRecordByType_v2.do", r -> {
@@ -394,13 +394,13 @@ final class SchoolRoutes {
 
     static void health(BackendServer s, BackendServer.Req r, String key, Object who, Object reporter) {
         double t = AccountRoutes.dbl(r.need("temperature"));
-        s.insert("health", map(key, who, "temperature", r.s("temperature"), "temperatureFlag", t >= 37.3,
-                "healthCondition", r.s("healthCondition"), "healthConditionFlag", r.i("nowDisease", 0) != 0,
+        s.insert("health", map(key, who, "temperature", r.s("temperature"), "temperatureFlag", t < 37.3,
+                "healthCondition", r.s("healthCondition"), "healthConditionFlag", r.i("nowDisease", 0) == 0,
                 "nowDisease", r.i("nowDisease", 0), "remark", r.s("remark"), "contact", r.s("contact"), "medicalHistory", r.s("medicalHistory"),
                 "reportName", reporter, "reportDate", today(), "reportDateTime", now()));
     }
 
-    static boolean abnormal(Map<String, Object> h) { return Boolean.TRUE.equals(h.get("temperatureFlag")) || Boolean.TRUE.equals(h.get("healthConditionFlag")); }
+    static boolean abnormal(Map<String, Object> h) { return Boolean.FALSE.equals(h.get("temperatureFlag")) || Boolean.FALSE.equals(h.get("healthConditionFlag")); }
 
     static Map<String, Object> lastHealth(BackendServer s, String key, Object who, String date) {
         return s.where("health", h -> same(h.get(key), who) && eq(str(h.get("reportDate")), date)).stream()
@@ -482,6 +482,8 @@ final class SchoolRoutes {
         m.put("className", className(s.find("classes", x.get("classId"))));
         m.putIfAbsent("approvalLabel", x.get("type") != null ? leaveTypeName(s, str(x.get("type"))) : null);
         m.putIfAbsent("imgs", new ArrayList<>());
+        for (String k : new String[]{"reason", "phone", "content", "sickTime", "hospitalName", "diagnosisTime", "address", "parentName"})
+            m.putIfAbsent(k, "");   // the app reads these texts as never null (vo/LeaveRequest, vo/ReplyDetail)
         return m;
     }
 

@@ -125,14 +125,14 @@ final class StaffRoutes {
             return null;
         });
         s.route("api/teacherLeave/getAduitLeave.do", r -> {
-            int st = r.i("userType", 100);
-            List<Map<String, Object>> l = sorted(s.where("leaves", x -> st == 100 ? num(x.get("status")) >= 2 : num(x.get("status")) == st));
+            int st = r.i("userType", 100);   // 1 the office's queue (status 2), 2 the principal's (status 3), 100 every submitted one
+            List<Map<String, Object>> l = sorted(s.where("leaves", x -> st == 100 ? num(x.get("status")) >= 2 : num(x.get("status")) == st + 1));
             return page(l.stream().map(x -> leaveRow(s, x)).collect(Collectors.toList()), r.page(), r.size());
         });
-        s.route("api/teacher/leaveDetails.do", r -> {
+        s.route("api/teacher/leaveDetails.do", r -> {   // a DetailList, as getLeaveById.do, for the approver
             Map<String, Object> l = s.get("leaves", r.l("id"));
             Map<String, Object> m = leaveRow(s, l);
-            m.putAll(pick(l, "type", "phone", "reason"));
+            m.putAll((Map<String, Object>) s.routes.get("api/teacherLeave/getLeaveById.do").handle(r));
             return m;
         });
         s.route("api/teacher/leaveView.do", r -> leaveRow(s, s.get("leaves", r.l("id"))));
@@ -167,8 +167,14 @@ final class StaffRoutes {
         s.route("api/teacher/getAtt.do", r -> page(pick(s.where("teacherAttendance", "teacherId", r.myId()).stream()
                 .sorted(Comparator.comparing(a -> "" + a.get("date"), Comparator.reverseOrder())).collect(Collectors.toList()),
                 "date", "amTime", "pmTime", "amStatus", "pmStatus"), r.page(), r.size()));
-        s.route("api/teacher/getMonthAtt.do", r -> pick(s.where("teacherAttendance", a -> same(a.get("teacherId"), r.myId())
-                && str(a.get("date")).startsWith(r.need("month"))), "date", "amTime", "pmTime", "amStatus", "pmStatus"));
+        s.route("api/teacher/getMonthAtt.do", r -> {   // month as "2020-3"; dates answered as "2020.03.05", as the app reads them
+            String[] ym = r.need("month").split("-");
+            String month = ym.length < 2 ? ym[0] : String.format("%s-%02d", ym[0], Integer.parseInt(ym[1].trim()));
+            List<Map<String, Object>> l = pick(s.where("teacherAttendance", a -> same(a.get("teacherId"), r.myId())
+                    && str(a.get("date")).startsWith(month)), "date", "amTime", "pmTime", "amStatus", "pmStatus");
+            l.forEach(a -> a.put("date", str(a.get("date")).replace('-', '.')));
+            return l;
+        });
         s.route("api/teacher/getNowAtt.do", r -> {
             Map<String, Object> a = s.where("teacherAttendance", x -> same(x.get("teacherId"), r.myId()) && eq(x.get("date"), today())).stream().findFirst().orElse(map());
             return map("to", a.get("amTime") != null ? 1 : 0, "leave", a.get("pmTime") != null ? 1 : 0);
@@ -241,14 +247,13 @@ final class StaffRoutes {
             return map("qrcodeList", codes);
         });
         s.route("api/material/listMaterialByPage.do", r -> {
-            List<Map<String, Object>> l = s.where("materials", m -> r.s("mhMtId") == null || eq(str(m.get("mhMtId")), r.s("mhMtId")));
+            List<Map<String, Object>> l = s.where("materials", m -> r.s("mhMtId") == null || "-1".equals(r.s("mhMtId")) || eq(str(m.get("mhMtId")), r.s("mhMtId")));
             l.sort(Comparator.comparing(m -> (r.i("sortOrder", 0) == 1 ? 1 : -1) * num(m.get("id"))));
             return records(l.stream().map(StaffRoutes::material).collect(Collectors.toList()), r.page(), r.size());
         });
         s.route("api/material/getMaterialById.do", r -> {
             Map<String, Object> m = material(s.get("materials", r.need("mhId").replaceFirst("^wz-", "")));
             m.put("unitList", m.get("unitNameList"));
-            m.put("strExpireStatue", num(m.get("remainDay")) < 0 ? 1 : 0);
             return m;
         });
         s.route("api/material/outMaterial.do", r -> {
@@ -268,11 +273,11 @@ final class StaffRoutes {
         // ---------- purchase plans and acceptance ----------
         s.route("api/proplan/getPlanList.do", r -> {
             Map<String, List<Object>> byDate = new TreeMap<>(Comparator.reverseOrder());
-            for (Map<String, Object> p : s.where("plans", p -> same(p.getOrDefault("accStatus", 0), r.i("status", 0))))
+            for (Map<String, Object> p : s.where("plans", p -> same(p.getOrDefault("accStatus", 1), r.i("status", 1))))
                 byDate.computeIfAbsent(str(p.get("planDate")), k -> new ArrayList<>()).add(map("id", p.get("id"), "name", p.get("name"),
                         "supplierName", p.get("supplierName"), "countUnit", p.get("countUnit"), "count", p.get("planCount"),
-                        "accStatus", p.getOrDefault("accStatus", 0), "haveRemark", p.get("remark") == null ? 0 : 1));
-            List<Object> rows = byDate.entrySet().stream().map(e -> map("planDate", e.getKey(), "bos", e.getValue(), "accStatus", r.i("status", 0)))
+                        "accStatus", p.getOrDefault("accStatus", 1), "haveRemark", p.get("remark") == null ? 0 : 1));
+            List<Object> rows = byDate.entrySet().stream().map(e -> map("planDate", e.getKey(), "bos", e.getValue(), "accStatus", r.i("status", 1)))
                     .collect(Collectors.toList());
             return page(rows, r.page(), r.size());
         });
@@ -286,7 +291,7 @@ final class StaffRoutes {
             Map<String, Object> p = s.get("plans", r.need("id"));
             int count = r.i("count", 0);
             p.put("arrivedCount", num(p.get("arrivedCount")) + count);
-            p.put("accStatus", 1); p.put("objCount", count); p.put("objTo", r.s("status")); p.put("acceptanceDate", now());
+            p.put("accStatus", 2); p.put("objCount", count); p.put("objTo", r.s("status")); p.put("acceptanceDate", now());
             p.put("imgs", r.save("image")); List<String> sig = r.save("img"); p.put("signatureImgUrl", sig.isEmpty() ? null : sig.get(0));
             p.put("illustrate", r.s("illustrate"));
             int days = r.i("days", 0);
@@ -348,7 +353,7 @@ final class StaffRoutes {
             return null;
         });
         s.route("api/repast/getList.do", r -> page(pick(sorted(s.rows("repasts")), "id", "same", "name", "date", "adv", "img", "sc", "remark", "food"), r.page(), r.size()));
-        s.route("api/repast/logDetails.do", r -> pick(s.get("repasts", r.l("id")), "id", "time", "same", "adv", "name", "date", "imgs", "sc", "remark", "food"));
+        s.route("api/repast/logDetails.do", r -> pick(s.get("repasts", r.l("id")), "id", "same", "adv", "name", "date", "imgs", "sc", "remark", "food"));
 
         // ---------- repairs ----------
         s.route("api/repair/add.do", r -> {
@@ -387,7 +392,7 @@ final class StaffRoutes {
     }
 
     static LocalDate date(Object o) {
-        try { return LocalDate.parse(str(o).substring(0, 10)); } catch (RuntimeException e) { throw new Fail(4024, "时间选择错误(4024)"); }
+        try { return LocalDate.parse(str(o).split(" ")[0], java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d")); } catch (RuntimeException e) { throw new Fail(4024, "时间选择错误(4024)"); }
     }
 
     /** Nodes of a half day: 1 morning (nodes 1-4), 2 afternoon (5-8), 0 the whole day. */
@@ -439,7 +444,9 @@ final class StaffRoutes {
         if (s.rows("fences").isEmpty()) return;
         String[] p = point == null ? new String[0] : point.split(",");
         if (p.length < 2) throw new Fail(4014, "不在学校内(4014)");
-        double lng = Double.parseDouble(p[0].trim()), lat = Double.parseDouble(p[1].trim());
+        double a = Double.parseDouble(p[0].trim()), b = Double.parseDouble(p[1].trim());
+        boolean latFirst = Math.abs(a) <= 90 && Math.abs(b) > 90;   // the attendance screen sends "lat,lng"
+        double lng = latFirst ? b : a, lat = latFirst ? a : b;
         boolean in = s.rows("fences").stream().anyMatch(f -> {
             double dx = (lng - AccountRoutes.dbl(f.get("lng"))) * 111320 * Math.cos(Math.toRadians(lat)), dy = (lat - AccountRoutes.dbl(f.get("lat"))) * 110540;
             return Math.sqrt(dx * dx + dy * dy) <= AccountRoutes.dbl(f.get("radius"));
@@ -466,7 +473,7 @@ final class StaffRoutes {
         }
         out.put("remainDay", remain);
         out.put("strDeadline", deadline);
-        out.put("strExpireStatue", remain < 0 ? "已过期" : remain <= 7 ? "即将过期" : "正常");
+        out.put("strExpireStatue", remain < 0 ? 2 : remain <= 7 ? 1 : 0);   // 0 fine, 1 soon, 2 expired (as the app reads it)
         return out;
     }
 

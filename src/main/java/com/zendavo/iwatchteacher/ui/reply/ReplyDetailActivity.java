@@ -73,9 +73,9 @@ public class ReplyDetailActivity extends BaseActivity {
         if (type == 1) {
             // Only types 1 and 2 get a custom title. Any other type keeps the toolbar's default
             // title.
-            binding.toolbar.setTitle(studentName + "事假详情");
+            getSupportActionBar().setTitle(studentName + "事假详情");
         }else if (type == 2) {
-            binding.toolbar.setTitle(studentName + "病假详情");
+            getSupportActionBar().setTitle(studentName + "病假详情");
         }
         // Only a real number is underlined and bolded. The "未填写" placeholder comes from
         // ReplyActivity for an empty phone, and a null extra also passes this check.

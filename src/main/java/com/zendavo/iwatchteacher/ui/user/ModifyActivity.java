@@ -144,6 +144,7 @@ public class ModifyActivity extends BaseActivity {
                     SharedPreferencesUtils.removeSync("SP_USER_HON");
                     SharedPreferencesUtils.removeSync("SP_USER_CONTROL");
                     SharedPreferencesUtils.removeSync("SP_USER_MATERIAL");
+                    SharedPreferencesUtils.removeSync("SP_SHOW_STUDENT_QR");
                     SharedPreferencesUtils.removeSync("SP_USER_BIND");
                     SharedPreferencesUtils.removeSync("SP_IM_TOKEN");
                     SharedPreferencesUtils.saveString("LOGIN_OR_LOGOUT", "");

@@ -63,8 +63,7 @@ public class StudentHealthInfoActivity extends BaseActivity {
 
         String stuId = getIntent().getStringExtra("stuId");
         getRecord(stuId,page);
-        // Pull-to-refresh reloads the current page, not page 1; the list is only cleared when that
-        // page is 1.
+        // Pull-to-refresh reloads page 1, which replaces the list.
         binding.swipeRe.setOnRefreshListener(() -> {
             activity.getRecord(stuId,1);
         });

@@ -1,0 +1,60 @@
+package com.zendavo.iwatchteacher.ui.attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.leave.LeaveScreens;
+import com.zendavo.server.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+/** L15: signing in and out for the day (teacher/sign.do) with the device's location inside the school. */
+@RunWith(com.zendavo.AppTestRunner.class)
+public class TeacherAttendanceActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        LeaveScreens.start("\"fences\": [{\"lng\": 120.0, \"lat\": 30.0, \"radius\": 500}], ");
+    }
+
+    private static Map<String, Object> today() {
+        return BackendServer.table("teacherAttendance").stream()
+                .filter(a -> LeaveScreens.today().equals(a.get("date")) && ((Number) a.get("teacherId")).longValue() == 1).findFirst().orElse(null);
+    }
+
+    @Test
+    public void signsInAndOutInsideTheSchool() throws Exception {
+        LeaveScreens.locate(120.001, 30.001);
+        TeacherAttendanceActivity activity = Robolectric.buildActivity(TeacherAttendanceActivity.class).setup().get();
+        TextView state = activity.findViewById(R.id.todayText);
+        LeaveScreens.until(() -> "今日考勤：未签到，未签退".contentEquals(state.getText()));
+
+        activity.findViewById(R.id.signIn).performClick();
+        LeaveScreens.until(() -> "今日考勤：已签到，未签退".contentEquals(state.getText()));
+        assertFalse(activity.findViewById(R.id.signIn).isEnabled());
+        assertTrue(today().get("amTime") != null);
+
+        activity.findViewById(R.id.signOut).performClick();
+        LeaveScreens.until(() -> "今日考勤：已签到，已签退".contentEquals(state.getText()));
+        assertTrue(today().get("pmTime") != null);
+    }
+
+    @Test
+    public void withoutALocationNothingIsSent() throws Exception {
+        TeacherAttendanceActivity activity = Robolectric.buildActivity(TeacherAttendanceActivity.class).setup().get();
+        TextView state = activity.findViewById(R.id.todayText);
+        LeaveScreens.until(() -> state.getText().length() > 0);
+        activity.findViewById(R.id.signIn).performClick();
+        assertEquals("请开启GPS后在操作", LeaveScreens.message());
+        assertEquals(null, today());
+    }
+}

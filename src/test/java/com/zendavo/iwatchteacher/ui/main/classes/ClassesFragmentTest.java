@@ -1,0 +1,63 @@
+package com.zendavo.iwatchteacher.ui.main.classes;
+
+import static com.zendavo.iwatchteacher.ui.main.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zendavo.AppTestRunner;
+import com.zendavo.TestBackend;
+import com.zendavo.iwatchteacher.Constants;
+import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.main.MainActivity;
+import com.zendavo.iwatchteacher.ui.main.Screens;
+import com.zendavo.iwatchteacher.ui.news.detail.WebViewActivity;
+import com.zendavo.iwatchteacher.ui.student.StudentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** M3 class tab: class/list.do, class/stus.do, reward/verify/num.do red dots, tools: schedule web page, medals. */
+@RunWith(AppTestRunner.class)
+public class ClassesFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.reset();
+        Screens.signIn("T001");
+    }
+
+    @Test
+    public void classTabListsStudentsAndOpensTools() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_class);
+        View root = root(main);
+        waitFor(root, "小红");
+        click(root, "小明");
+        Intent student = next(main);
+        assertEquals(StudentActivity.class.getName(), screen(student));
+        assertEquals(101L, student.getLongExtra("key_student", 0));
+
+        // one medal and one trophy wait for approval: both tools carry a red dot
+        shadowOf(main).clickMenuItem(R.id.class_collect);
+        Dialog tools = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, tools.findViewById(R.id.class_award_red_dot).getVisibility());
+        assertEquals(View.VISIBLE, tools.findViewById(R.id.trophy_red_dot).getVisibility());
+        tools.findViewById(R.id.class_schedule).performClick();
+        Intent schedule = next(main);
+        assertEquals(WebViewActivity.class.getName(), screen(schedule));
+        assertEquals(Constants.BASE_URL + "/api/class/schedule.do?type=3&id=11", schedule.getStringExtra("key_url"));
+        assertEquals("一年级1班", schedule.getStringExtra("key_title"));
+
+        shadowOf(main).clickMenuItem(R.id.class_collect);
+        ShadowDialog.getLatestDialog().findViewById(R.id.class_award).performClick();
+        assertEquals(AwardApplyActivity.class.getName(), screen(next(main)));
+    }
+}

@@ -1,0 +1,69 @@
+package com.zendavo.iwatchteacher.ui.main.self.health;
+
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.TODAY;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.clickRow;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.dialogText;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.frames;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zendavo.AppTestRunner;
+import com.zendavo.TestBackend;
+import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.main.self.SelfTests;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/** S8: today's health of the school's students, by class, then the students of a class. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class HealthAllActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        String row = "{\"studentId\": %d, \"temperature\": \"%s\", \"temperatureFlag\": %b, \"healthCondition\": \"%s\","
+                + " \"healthConditionFlag\": %b, \"reportName\": \"王老师\", \"reportDate\": \"" + TODAY + "\", \"reportDateTime\": \"" + TODAY + " 07:%s:00\"}";
+        TestBackend.reset(SelfTests.rows("\"health\": [" + String.format(row, 101, "36.5", true, "正常", true, "10") + ", "
+                + String.format(row, 102, "38.5", false, "发热", false, "20") + "]"));
+    }
+
+    @Test
+    public void countsTheSchoolOpensAClassAndAStudentsRecord() throws Exception {
+        SelfTests.signIn("T001");
+        HealthAllActivity school = Robolectric.buildActivity(HealthAllActivity.class).setup().get();
+        View root = school.getWindow().getDecorView();
+        TestBackend.until(() -> {
+            frames(root);
+            return texts(root).contains("一年级1班");
+        });
+        assertTrue(texts(root).contains("1人\n1人\n1人"));
+        school.findViewById(R.id.notReportLayout).performClick();
+        assertTrue(dialogText().contains("小刚"));
+        school.findViewById(R.id.abnormalLayout).performClick();
+        assertTrue(dialogText().contains("小红"));
+
+        clickRow(root, "一年级1班");
+        Intent cls = shadowOf(school).getNextStartedActivity();
+        assertEquals("11", cls.getStringExtra("classId"));
+        HealthClassActivity students = Robolectric.buildActivity(HealthClassActivity.class, cls).setup().get();
+        View list = students.getWindow().getDecorView();
+        TestBackend.until(() -> {
+            frames(list);
+            return texts(list).contains("小红");
+        });
+        assertTrue(texts(list), texts(list).contains("小明\n36.5\n" + TODAY + " 07:10:00"));
+        clickRow(list, "小明");
+        Intent record = shadowOf(students).getNextStartedActivity();
+        assertEquals(StudentHealthInfoActivity.class.getName(), record.getComponent().getClassName());
+        assertEquals("101", record.getStringExtra("stuId"));
+    }
+}

@@ -1,0 +1,60 @@
+package com.zendavo.iwatchteacher.ui.main.self.health;
+
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.TODAY;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.clickRow;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.dialogText;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.frames;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zendavo.AppTestRunner;
+import com.zendavo.TestBackend;
+import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.main.self.SelfTests;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/** S7: today's health of the teachers: counts, who is missing or unwell, and each teacher's record. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class HealthTeacherActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        String row = "{\"teacherId\": %d, \"temperature\": \"%s\", \"temperatureFlag\": %b, \"healthCondition\": \"%s\","
+                + " \"healthConditionFlag\": %b, \"reportName\": \"x\", \"reportDate\": \"" + TODAY + "\", \"reportDateTime\": \"" + TODAY + " 07:%s:00\"}";
+        TestBackend.reset(SelfTests.rows("\"health\": [" + String.format(row, 1, "36.5", true, "正常", true, "10") + ", "
+                + String.format(row, 2, "38.5", false, "发热", false, "20") + "]"));
+    }
+
+    @Test
+    public void countsTodaysReportsNamesTheMissingAndOpensATeachersRecord() throws Exception {
+        SelfTests.signIn("T001");
+        HealthTeacherActivity overview = Robolectric.buildActivity(HealthTeacherActivity.class).setup().get();
+        View root = overview.getWindow().getDecorView();
+        TestBackend.until(() -> {
+            frames(root);
+            return texts(root).contains("王老师") && texts(root).contains("1人\n1人\n1人");
+        });
+        assertTrue(texts(root).contains("王老师\n36.5\n" + TODAY + " 07:10:00"));
+
+        overview.findViewById(R.id.notReportLayout).performClick();
+        TestBackend.until(() -> dialogText().contains("张老师"));
+        overview.findViewById(R.id.abnormalLayout).performClick();
+        TestBackend.until(() -> dialogText().contains("李老师"));
+
+        clickRow(root, "王老师");
+        Intent record = shadowOf(overview).getNextStartedActivity();
+        assertEquals(TeacherHealthInfoActivity.class.getName(), record.getComponent().getClassName());
+        assertEquals("1", record.getStringExtra("userId"));
+    }
+}

@@ -1,0 +1,106 @@
+package com.zendavo.iwatchteacher.ui.main.self.homework;
+
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.frames;
+import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import android.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendavo.AppTestRunner;
+import com.zendavo.TestBackend;
+import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.main.self.SelfTests;
+import com.zendavo.iwatchteacher.widget.HomeworkReplyDialog;
+import com.zendavo.server.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** S14: grading a homework class by class: answer a reply with a comment and a score, remind, recall. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class HomeworkCorrectingActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.reset(SelfTests.rows(HomeworkActivityTest.HOMEWORK));
+    }
+
+    private static HomeworkCorrectingActivity open() throws Exception {
+        SelfTests.signIn("T001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeworkCorrectingActivity.class)
+                .putExtra(HomeworkCorrectingActivity.KEY_HOMEWORK_ID, "301");
+        HomeworkCorrectingActivity grade = Robolectric.buildActivity(HomeworkCorrectingActivity.class, intent).setup().get();
+        View root = grade.getWindow().getDecorView();
+        TestBackend.until(() -> {
+            frames(root);
+            return text(root, "小明妈妈") != null;
+        });
+        return grade;
+    }
+
+    private static View row(RecyclerView list) {
+        return list.getChildAt(0);
+    }
+
+    private static Map<String, Object> reply() {
+        return BackendServer.table("homeworkReplies").get(0);
+    }
+
+    @Test
+    public void gradesAReplyWithACommentAndFourStars() throws Exception {
+        HomeworkCorrectingActivity grade = open();
+        assertTrue(SelfTests.texts(grade.getWindow().getDecorView()).contains("一年级1班"));
+        row(grade.findViewById(R.id.replyRecyclerview)).findViewById(R.id.tvReply).performClick();
+        HomeworkReplyDialog dialog = (HomeworkReplyDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etReplyContent)).setText("背得很好");
+        dialog.findViewById(R.id.chkMark4).performClick();
+        dialog.findViewById(R.id.tvSend).performClick();
+
+        TestBackend.until(() -> Integer.valueOf(1).equals(reply().get("hrIsCorrect")));
+        assertEquals("背得很好", reply().get("hrCorrectContent"));
+        assertEquals(80, reply().get("hrCorrectScore"));
+        TestBackend.until(() -> "已提交".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void remindsAParentWhoHasNotAnsweredAndRecallsAReply() throws Exception {
+        HomeworkCorrectingActivity grade = open();
+        grade.findViewById(R.id.notReply).performClick();
+        RecyclerView missing = grade.findViewById(R.id.notReplyRecyclerview);
+        TestBackend.until(() -> {
+            frames(missing);
+            return missing.getChildCount() > 0 && text(missing, "小红爸爸") != null;
+        });
+        row(missing).findViewById(R.id.tvRemind).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestBackend.until(() -> !BackendServer.table("homeworkReminders").isEmpty());
+        Map<String, Object> remind = BackendServer.table("homeworkReminders").get(0);
+        assertEquals(301L, remind.get("hpId"));
+        assertEquals("202", remind.get("parentId"));
+        assertEquals("102", remind.get("studentId"));
+        assertEquals(0, remind.get("type"));
+
+        grade.findViewById(R.id.reply).performClick();
+        row(grade.findViewById(R.id.replyRecyclerview)).findViewById(R.id.tvUndo).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        frames();
+        TestBackend.until(() -> BackendServer.table("homeworkReplies").isEmpty());
+        TestBackend.until(() -> "已撤销".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,70 @@
+package com.zendavo.iwatchteacher.ui.notice.release;
+
+import static com.zendavo.iwatchteacher.ui.student.StudentActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendavo.AppTestRunner;
+import com.zendavo.TestBackend;
+import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.student.StudentActivityTest;
+import com.zendavo.server.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/** N4 a school notice to whole grades, picked in ReleaseSchoolActivity. */
+@RunWith(AppTestRunner.class)
+public class ReleaseNoticeSchoolActivityTest {
+
+    @Before
+    public void signIn() throws Exception {
+        TestBackend.reset();
+        StudentActivityTest.signIn();
+    }
+
+    @Test
+    public void sendsTheNoticeToTheGradesPicked() throws Exception {
+        ReleaseNoticeSchoolActivity compose = Robolectric.buildActivity(ReleaseNoticeSchoolActivity.class).setup().get();
+        ((TextView) compose.findViewById(R.id.editTitle)).setText("运动会报名");
+        ((TextView) compose.findViewById(R.id.editMessage)).setText("各年级报名");
+        shadowOf(compose).clickMenuItem(R.id.send);
+        assertEquals("请选择发送年级段", ShadowToast.getTextOfLatestToast());
+
+        compose.findViewById(R.id.checkClass).performClick();
+        Intent pick = shadowOf(compose).getNextStartedActivity();
+        assertEquals(ReleaseSchoolActivity.class.getName(), pick.getComponent().getClassName());
+        ReleaseSchoolActivity school = Robolectric.buildActivity(ReleaseSchoolActivity.class, pick).setup().get();
+        RecyclerView grades = school.findViewById(R.id.classRecyclerView);
+        TestBackend.until(() -> grades.getChildCount() == 6);
+        grades.getChildAt(1).performClick();   // 二年级段
+        grades.getChildAt(0).performClick();   // 一年级段
+        shadowOf(school).clickMenuItem(R.id.send);
+        Intent result = shadowOf(school).getResultIntent();
+        assertEquals("2,1", result.getStringExtra("GRADE"));
+        shadowOf(compose).receiveResult(pick, Activity.RESULT_OK, result);
+        TestBackend.until(() -> texts(compose).contains("一年级段"));
+
+        shadowOf(compose).clickMenuItem(R.id.send);
+        TestBackend.until(compose::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(compose).getResultCode());
+        List<Map<String, Object>> notices = BackendServer.table("notices");
+        assertEquals(1, notices.size());
+        assertEquals("运动会报名", notices.get(0).get("title"));
+        assertEquals("二年级1班、一年级1班", notices.get(0).get("classes"));
+        assertEquals(1, ((Number) notices.get(0).get("type")).intValue());
+    }
+}
