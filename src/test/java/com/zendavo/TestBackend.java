@@ -27,6 +27,13 @@ public final class TestBackend {
      * first (e.g. a date), starting the server if none runs.
      */
     public static void reset(String... replace) throws Exception {
+        // The data-bound click debounce is static: a click an earlier test made on the same view
+        // id less than 600 ms ago would swallow this test's first click.
+        for (String name : new String[]{"sLastClickTime", "sViewId"}) {
+            java.lang.reflect.Field f = com.zendavo.iwatchteacher.databinding.DataBindingAdapter.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, name.equals("sViewId") ? (Object) 0 : (Object) 0L);
+        }
         String json = new String(Files.readAllBytes(Paths.get("stubs/backend-demo.json")), "UTF-8");
         for (int i = 0; i < replace.length; i += 2) json = json.replace(replace[i], replace[i + 1]);
         Path data = Files.createTempFile("backend", ".json");
@@ -37,6 +44,12 @@ public final class TestBackend {
             BackendServer.start(0, data);
         }
         Files.delete(data);
+        // The app keeps one progress dialog per screen class until that screen is destroyed; a test's
+        // screens are never destroyed, so a dialog left by an earlier test is dropped here.
+        java.lang.reflect.Field dialogs =
+                com.zendavo.iwatchteacher.ui.custom.AutoDismissProgressDialog.class.getDeclaredField("cache");
+        dialogs.setAccessible(true);
+        ((java.util.Map<?, ?>) dialogs.get(null)).clear();
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */

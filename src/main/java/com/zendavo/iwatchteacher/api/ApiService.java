@@ -480,7 +480,8 @@ public interface ApiService {
 
     /*** 注销*/
     @POST("api/user/getui/logout.do")
-    LiveData<ApiResult<Object>> unRegisterGetui(@Query("type") int type,
+    LiveData<ApiResult<Object>> unRegisterGetui(@retrofit2.http.Header("Token") String token,
+                                                @Query("type") int type,
                                                 @Query("platform") int platform);
 
     /*** 教师当日未健康打卡记录*/

@@ -53,7 +53,7 @@ public class AppModule {
 
                     String token = tokenManager.getToken();
                     if (!TextUtils.isEmpty(token)) {
-                        builder.addHeader("Token", token);
+                        builder.header("Token", token);
                     }
 
                     String schoolId = SharedPreferencesUtils.getString("SP_SCHOOL_ID", "");

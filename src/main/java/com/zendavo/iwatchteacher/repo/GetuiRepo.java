@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.zendavo.iwatchteacher.api.ApiResult;
 import com.zendavo.iwatchteacher.api.ApiService;
+import com.zendavo.iwatchteacher.utils.SharedPreferencesUtils;
 
 import javax.inject.Inject;
 
@@ -23,7 +24,11 @@ public class GetuiRepo {
         return apiService.registerGetui(2, 2, getuiId, pushExtra);
     }
 
+    /**
+     * Carries the token read now: callers drop the stored token right after this call, before the
+     * request is sent on OkHttp's thread, where the interceptor would find none.
+     */
     public LiveData<ApiResult<Object>> unRegisterGetui() {
-        return apiService.unRegisterGetui(2, 2);
+        return apiService.unRegisterGetui(SharedPreferencesUtils.getString("SP_USER_TOKEN", null), 2, 2);
     }
 }

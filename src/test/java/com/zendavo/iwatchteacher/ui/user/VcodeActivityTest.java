@@ -39,6 +39,8 @@ public class VcodeActivityTest {
     /** Waits for the code the backend "sent" to the phone and returns it. */
     private static String smsTo(String tel) throws InterruptedException {
         TestBackend.until(() -> BackendServer.table("sms").stream().anyMatch(r -> tel.equals(r.get("tel"))));
+        // and for the screen to have its answer (the sending progress closed), as a teacher does
+        TestBackend.until(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         List<Map<String, Object>> sms = BackendServer.table("sms");
         return String.valueOf(sms.get(sms.size() - 1).get("vcode"));
     }
@@ -108,7 +110,8 @@ public class VcodeActivityTest {
         VcodeActivity vcode = Robolectric.buildActivity(VcodeActivity.class, shadowOf(phone).getNextStartedActivity()).setup().get();
         String code = smsTo("13912345678");
         type(vcode, R.id.edt, code.equals("000000") ? "111111" : "000000");
-        TestBackend.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestBackend.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof com.zendavo.iwatchteacher.ui.custom.AutoDismissProgressDialog));
         assertEquals("验证码不一致", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertEquals("13800000001", teacher(1).get("tel"));
 

@@ -46,6 +46,13 @@ public class ClassesFragmentTest {
         assertEquals(101L, student.getLongExtra("key_student", 0));
 
         // one medal and one trophy wait for approval: both tools carry a red dot
+        // (once reward/verify/num.do has answered: the dots are set when the tools open)
+        java.lang.reflect.Field dot = ClassesFragment.class.getDeclaredField("isShowTrophyRedDot");
+        dot.setAccessible(true);
+        Object classes = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ClassesFragment).findFirst().get();
+        TestBackend.until(() -> {
+            try { return dot.getBoolean(classes); } catch (IllegalAccessException e) { throw new AssertionError(e); }
+        });
         shadowOf(main).clickMenuItem(R.id.class_collect);
         Dialog tools = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, tools.findViewById(R.id.class_award_red_dot).getVisibility());

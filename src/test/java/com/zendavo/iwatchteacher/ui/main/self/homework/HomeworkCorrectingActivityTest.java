@@ -90,6 +90,7 @@ public class HomeworkCorrectingActivityTest {
         row(missing).findViewById(R.id.tvRemind).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.until(() -> !BackendServer.table("homeworkReminders").isEmpty());
+        TestBackend.until(() -> "已提醒".equals(ShadowToast.getTextOfLatestToast()));   // else it may follow "已撤销"
         Map<String, Object> remind = BackendServer.table("homeworkReminders").get(0);
         assertEquals(301L, remind.get("hpId"));
         assertEquals("202", remind.get("parentId"));
