@@ -153,7 +153,9 @@ public final class BackendServer {
     public static synchronized void reset(Path dataFile) throws IOException {
         if (current == null) throw new IllegalStateException("not started");
         synchronized (current) {
-            current.db.clear(); current.tokens.clear(); current.stored.clear(); current.nextId = 1;
+            // Sessions handed out stay valid: a call still on its way from before the reset must not
+            // come back "token expired", which makes the app sign out whoever is signed in now.
+            current.db.clear(); current.stored.clear(); current.nextId = 1;
             current.load(dataFile);
         }
     }
