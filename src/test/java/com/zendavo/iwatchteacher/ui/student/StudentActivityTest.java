@@ -119,7 +119,8 @@ public class StudentActivityTest {
         assertTrue(shown, shown.contains("(期中考试)"));
         assertTrue(shown, shown.contains("期中评语"));
         assertFalse(shown, shown.contains("草稿评语"));
-        // only the half day with a flag becomes an attendance row
+        // only the half day with a flag becomes an attendance row (its own call, which may answer last)
+        TestBackend.until(() -> a.viewModel.attendance.getValue() != null && a.viewModel.attendance.getValue().data != null);
         assertEquals(1, a.viewModel.attendance.getValue().data.size());
     }
 
