@@ -125,7 +125,10 @@ final class AccountRoutes {
         s.route("api/inform/push.do", r -> notice(s, r, 2));   // NoticeActivity: 2 class, 1 school notices
         s.route("api/inform/inside/push.do", r -> notice(s, r, 1));
         s.route("api/inform/push/list.do", r -> {
-            List<Map<String, Object>> l = s.where("notices", n -> (r.s("type") == null || same(n.get("type"), r.s("type")))
+            String u = r.s("userId");     // the sender: a token (我的发布 sends its own) or a teacher id
+            Object sender = u == null ? null : s.tokens.containsKey(u) ? s.tokens.get(u).get("id") : u;
+            List<Map<String, Object>> l = s.where("notices", n -> (sender == null || same(n.get("userId"), sender))
+                    && (r.s("type") == null || same(n.get("type"), r.s("type")))
                     && (r.s("classId") == null || list(n.get("classIds")).stream().anyMatch(c -> same(c, r.s("classId"))))
                     && (r.s("month") == null || str(n.get("time")).startsWith(r.s("month")))
                     && (r.s("weight") == null || same(n.get("weight"), r.s("weight")))
@@ -197,6 +200,7 @@ final class AccountRoutes {
         });
         s.route("api/canteen/addSubscireRecordSecondType", r -> {
             Map<String, Object> m = s.get("meals", r.need("scheduleId"));
+            if (str(m.get("date")).compareTo(today()) < 0) throw new Fail(PARAM, "已过预约时间");
             int copies = Math.max(0, r.i("copies", 0));
             Map<String, Object> b = booking(s, r.myId(), m).orElseGet(() -> s.insert("bookings", map("userId", r.myId(),
                     "scheduleId", m.get("id"), "date", m.get("date"), "foodName", m.get("foodName"), "price", m.get("price"),
@@ -224,6 +228,13 @@ final class AccountRoutes {
             r.user.put("balance", dbl(r.user.get("balance")) + dbl(b.get("price")) * num(b.get("copies")));
             s.delete("bookings", b.get("id"));
             return null;
+        });
+        s.route("api/canteen/payRecord", r -> {      // 消费记录: the web page of what the teacher's bookings cost
+            List<Map<String, Object>> paid = s.where("bookings", "userId", r.myId());
+            paid.sort(Comparator.comparing(b -> str(b.get("date")), Comparator.reverseOrder()));
+            return table("消费记录（余额 " + String.format("%.2f", dbl(r.user.get("balance"))) + " 元）", paid.stream().map(b -> List.of(str(b.get("date")),
+                    str(b.get("foodName")), num(b.get("copies")) + "份", String.format("-%.2f元", dbl(b.get("price")) * num(b.get("copies")))))
+                    .collect(Collectors.toList()));
         });
         s.route("api/school/getUserQRCode", r -> map("QRCode", "js-" + r.user.get("id"), "userName", r.user.get("name"),
                 "balance", r.user.getOrDefault("balance", 0),

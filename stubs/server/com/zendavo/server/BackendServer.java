@@ -356,11 +356,19 @@ public final class BackendServer {
 
     List<Map<String, Object>> rows(String table) { return db.computeIfAbsent(table, k -> new ArrayList<>()); }
 
+    /**
+     * Tables whose ids the app prints cut into 4-character pieces (materials, purchase batches): they get
+     * 19-digit ids of the form the app's own fallback id shows (1105782183607492609, a snowflake id:
+     * milliseconds since 2010-11-04 shifted by 22 bits, and a sequence).
+     */
+    static final List<String> LONG_IDS = Arrays.asList("materials", "batches");
+
     /** Adds a row (giving it the next id unless it has one) and returns it. */
     Map<String, Object> insert(String table, Map<String, Object> row) {
         Map<String, Object> m = new LinkedHashMap<>(row);
-        if (m.get("id") == null) m.put("id", nextId++);
-        else { m.put("id", num(m.get("id"))); nextId = Math.max(nextId, num(m.get("id")) + 1); }
+        boolean longId = LONG_IDS.contains(table);
+        if (m.get("id") == null) m.put("id", longId ? (System.currentTimeMillis() - 1288834974657L) << 22 | (nextId++ & 0x3fffff) : nextId++);
+        else { m.put("id", num(m.get("id"))); if (!longId) nextId = Math.max(nextId, num(m.get("id")) + 1); }
         rows(table).add(m);
         return m;
     }

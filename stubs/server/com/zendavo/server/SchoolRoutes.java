@@ -31,7 +31,7 @@ final class SchoolRoutes {
         s.route("api/class/opeLabel.do", r -> { student(s, r.need("stuId")).put("remark", r.i("label", 0)); return null; });
         s.route("api/class/data.do", r -> {
             List<Map<String, Object>> moral = s.where("moralRecords", "classId", r.l("classId"));
-            double score = 100 + moral.stream().mapToDouble(m -> AccountRoutes.dbl(m.get("score")) * (num(m.get("type")) == 2 ? -1 : 1)).sum();
+            double score = 100 - moral.stream().mapToDouble(m -> Math.abs(AccountRoutes.dbl(m.get("score")))).sum();   // every record is a deduction; type is its kind (洁, 律, 雅, 勤)
             List<Map<String, Object>> studs = s.where("students", "classId", r.l("classId"));
             long present = studs.stream().filter(st -> !onLeave(s, st, today())).count();
             return map("score", score, "rate", studs.isEmpty() ? 0 : (int) (present * 100 / studs.size()));
@@ -131,12 +131,12 @@ final class SchoolRoutes {
         s.route("api/reward/stuMedal.do", r -> {
             Object id = student(s, r.need("stuId")).get("id");
             return map("rewards", counts(s.where("rewards", "stuId", id)),
-                    "medals", counts(s.where("medalApplies", a -> same(a.get("stuId"), id) && num(a.get("status")) == 1)),
+                    "medals", counts(s.where("medalApplies", a -> same(a.get("stuId"), id) && num(a.get("status")) == 2)),   // the app approves with 2, refuses with 3
                     "medalStatus", counts(s.where("medalApplies", a -> same(a.get("stuId"), id) && num(a.get("status")) == 0)));
         });
         s.route("api/reward/getSum.do", r -> {
             Object id = student(s, r.need("stuId")).get("id");
-            return map("meSum", s.where("medalApplies", a -> same(a.get("stuId"), id) && num(a.get("status")) == 1).size(),
+            return map("meSum", s.where("medalApplies", a -> same(a.get("stuId"), id) && num(a.get("status")) == 2).size(),
                     "reSum", s.where("rewards", "stuId", id).size());
         });
 

@@ -221,7 +221,7 @@ final class StaffRoutes {
         s.route("api/material/addType.do", r -> { s.insert("materialTypes", map("mtName", r.need("mtName"), "mtTime", now())); return null; });
         s.route("api/material/updType.do", r -> { s.get("materialTypes", r.need("id")).put("mtName", r.need("mtName")); return null; });
         s.route("api/material/delType.do", r -> {
-            if (!s.where("materials", "mhMtId", r.need("id")).isEmpty()) throw new Fail(PARAM, "该分类下还有物资");
+            if (!s.where("materials", "mhMtId", r.need("id")).isEmpty()) throw new Fail(4060, "该分类下还有物资");   // a code the app has no fixed text for: it shows this message
             s.delete("materialTypes", r.need("id"));
             return null;
         });
@@ -230,8 +230,10 @@ final class StaffRoutes {
         s.route("api/material/addMaterial.do", r -> {
             int n = Math.max(1, r.i("mhNumber", 1));
             List<String> units = new ArrayList<>(), numbers = new ArrayList<>();
+            long left = 1;      // what one piece holds of the last unit: the product of the "每单位数量" of the rows after the first
             for (int i = 1; i <= 4; i++) if (r.s("mhUnitName" + i) != null && !r.s("mhUnitName" + i).isEmpty()) {
                 units.add(r.s("mhUnitName" + i)); numbers.add(i == 1 ? "1" : r.s("mhUnitNumber" + i));
+                if (i > 1) left *= r.i("mhUnitNumber" + i, 1);
             }
             List<String> codes = new ArrayList<>();
             List<String> image = r.save(null);
@@ -240,7 +242,7 @@ final class StaffRoutes {
                         "strProductDate", r.s("strProductDate"), "strEnterTime", r.s("strEnterTime") == null ? today() : r.s("strEnterTime"),
                         "userId", r.s("userId"), "realName", r.s("realName") == null ? r.user.get("name") : r.s("realName"), "mhMtId", r.s("mhMtId"),
                         "mhManuName", r.s("mhManuName"), "unitNameList", units, "unitNumberList", numbers, "unitNameTotal", r.i("mhUnitNameTotal", 1),
-                        "left", r.i("mhUnitNameTotal", 1), "mhImage", image.isEmpty() ? null : image.get(0), "strAddTime", now()));
+                        "left", left, "mhImage", image.isEmpty() ? null : image.get(0), "strAddTime", now()));
                 m.put("mhId", str(m.get("id")));
                 codes.add("wz-" + m.get("id"));
             }
@@ -291,7 +293,9 @@ final class StaffRoutes {
             Map<String, Object> p = s.get("plans", r.need("id"));
             int count = r.i("count", 0);
             p.put("arrivedCount", num(p.get("arrivedCount")) + count);
-            p.put("accStatus", 2); p.put("objCount", count); p.put("objTo", r.s("status")); p.put("acceptanceDate", now());
+            p.put("accStatus", 2); p.put("objCount", count); p.put("acceptanceDate", now());
+            String note = r.s("illustrate"), outcome = r.i("status", 3) == 1 ? "入库" : r.i("status", 3) == 2 ? "退货" : "";
+            p.put("objTo", note == null || note.isEmpty() ? outcome : note);    // 验收说明: the typed note, else the outcome chosen
             p.put("imgs", r.save("image")); List<String> sig = r.save("img"); p.put("signatureImgUrl", sig.isEmpty() ? null : sig.get(0));
             p.put("illustrate", r.s("illustrate"));
             int days = r.i("days", 0);

@@ -909,7 +909,7 @@ public interface ApiService {
 
     /**
      * Every filter here is boxed, so each can be left null and is then left out of the request.
-     * For example, passing null for all five filters with page 1 and pagesize 20 sends only
+     * For example, passing null for all six filters with page 1 and pagesize 20 sends only
      * page=1&pagesize=20. Switching any filter to a primitive would force it to be sent, with 0 as
      * the value when unset.
      */
@@ -919,6 +919,7 @@ public interface ApiService {
                                                @Query("month") String month,
                                                @Query("weight") Integer weight,
                                                @Query("feedback") Integer feedback,
+                                               @Query("userId") String userId,
                                                @Query("page") int page, @Query("pagesize") int pagesize);
 
     //订餐概况

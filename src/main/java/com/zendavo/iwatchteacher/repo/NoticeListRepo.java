@@ -36,6 +36,7 @@ public class NoticeListRepo {
     private String month;
     private Integer weight;
     private Integer feedback;
+    private String userId;
 
 
     @Inject
@@ -43,20 +44,21 @@ public class NoticeListRepo {
         this.apiService = apiService;
     }
 
-    public LiveData<Resource<List<Notice>>> noticeList(Integer type, Long classId, String month, Integer weight, Integer feedback) {
+    public LiveData<Resource<List<Notice>>> noticeList(Integer type, Long classId, String month, Integer weight, Integer feedback, String userId) {
         Timber.i("noticeList type [%s]classId [%s]month [%s]", type, classId, month);
         this.type = type;
         this.classId = classId;
         this.month = month;
         this.weight = weight;
         this.feedback = feedback;
+        this.userId = userId;
 
         page = 1;
         noticeData = null;
 
         mediatorLiveData.setValue(Resource.loading(null));
 
-        final LiveData<ApiResult<NoticeList>> source = apiService.noticeList(this.type, this.classId, this.month, this.weight, this.feedback, page, PAGE_SIZE);
+        final LiveData<ApiResult<NoticeList>> source = apiService.noticeList(this.type, this.classId, this.month, this.weight, this.feedback, this.userId, page, PAGE_SIZE);
 
         mediatorLiveData.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
@@ -93,7 +95,7 @@ public class NoticeListRepo {
         }
 
         page++;
-        LiveData<ApiResult<NoticeList>> liveData = apiService.noticeList(type, classId, month, weight, feedback, page, PAGE_SIZE);
+        LiveData<ApiResult<NoticeList>> liveData = apiService.noticeList(type, classId, month, weight, feedback, userId, page, PAGE_SIZE);
         loadMoreStatus.addSource(liveData, listApiResult -> {
             if (listApiResult.isSuccessful()) {
                 if (noticeData != null) {

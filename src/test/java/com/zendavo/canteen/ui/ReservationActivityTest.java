@@ -34,13 +34,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 public class ReservationActivityTest {
 
-    /**
-     * Today's menu: the lunch at campus 1 (紫荆), the breakfast at campus 2 (港湾). (The demo data's
-     * meals are at campus 0, which the screen never asks for.)
-     */
+    /** Today's menu (the demo data's, moved to today): the lunch at campus 1 (紫荆), the breakfast at campus 2 (港湾). */
     @Before
     public void menu() throws Exception {
-        TestBackend.reset("2030-01-07", TODAY, "12.0, \"isCampus\": 0", "12.0, \"isCampus\": 1", "5.0, \"isCampus\": 0", "5.0, \"isCampus\": 2");
+        TestBackend.reset("2030-01-07", TODAY);
     }
 
     private static View open() throws Exception {
@@ -78,6 +75,17 @@ public class ReservationActivityTest {
         TestBackend.until(() -> texts(screen).contains("余额：50.0元"));
         assertTrue(BackendServer.table("bookings").isEmpty());
         assertTrue(texts(screen).contains("合计：¥0.00"));
+    }
+
+    @Test
+    public void aDayAlreadyPastIsNeitherBookedNorCharged() throws Exception {
+        TestBackend.reset("2030-01-07", java.time.LocalDate.now().minusDays(1).toString());
+        CanteenTests.login("T001");
+        View screen = open();
+        confirm(screen.findViewById(R.id.add));
+        TestBackend.until(() -> "已过预约时间".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(BackendServer.table("bookings").isEmpty());
+        assertEquals(50.0, ((Number) BackendServer.table("teachers").get(0).get("balance")).doubleValue(), 0.001);
     }
 
     @Test

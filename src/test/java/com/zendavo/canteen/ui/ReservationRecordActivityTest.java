@@ -90,6 +90,9 @@ public class ReservationRecordActivityTest {
         WebView web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get().findViewById(R.id.webview);
         assertEquals(Constants.BASE_FOOD_URL + "/api/canteen/payRecord?Token=" + user.token + "&schoolId=1&appType=2",
                 shadowOf(web).getLastLoadedUrl());
+        // the page the web view loads: what the teacher's bookings cost (2 × 12.00), and the balance left
+        String shown = new String(new java.net.URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), "UTF-8");
+        assertTrue(shown, shown.contains("红烧肉套餐") && shown.contains("-24.00元") && shown.contains("余额 50.00 元"));
 
         shadowOf(screen).clickMenuItem(android.R.id.home);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());

@@ -34,7 +34,8 @@ import java.util.List;
 /**
  * The fault report form shared by the three report screens (InspectionReleaseActivity,
  * InspectionReleaseHonActivity, InspectionReleaseTwoActivity): a description with a length
- * counter, the kind of fault (1 needs repair, 2 damaged beyond repair) and up to three photos.
+ * counter, the kind of fault (2 needs repair, 3 damaged beyond repair: the history shows both as
+ * 异常, and 1 as 正常) and up to three photos.
  */
 class ReleaseForm {
     static final int MAX_TEXT_LENGTH = 200;
@@ -42,7 +43,7 @@ class ReleaseForm {
     static final int REQUEST_CODE_CHOOSE = 0x31;
 
     static final String[] STATUS_NAMES = {"需要维修", "已损坏"};
-    static final int[] STATUS_VALUES = {1, 2};
+    static final int[] STATUS_VALUES = {2, 3};
 
     interface TextLengthListener {
         void onTextLength(int length);

@@ -3,14 +3,18 @@ package com.zendavo.iwatchteacher.ui.classscore;
 import static com.zendavo.iwatchteacher.ui.student.StudentActivityTest.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavo.AppTestRunner;
 import com.zendavo.TestBackend;
 import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.main.MainActivity;
 import com.zendavo.iwatchteacher.ui.student.StudentActivityTest;
 
 import org.junit.Before;
@@ -18,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** N20 the moral score records of a class, as the class tab opens them. */
+/** N20 the moral score records of a class, as the class tab shows their sum and opens them. */
 @RunWith(AppTestRunner.class)
 public class ClassScoreActivityTest {
 
@@ -36,7 +40,13 @@ public class ClassScoreActivityTest {
 
     @Test
     public void listsTheClasssDeductions() throws Exception {
-        ClassScoreActivity a = open(11);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_class);
+        TextView score = main.findViewById(R.id.upCountTv);
+        String sum = score.getResources().getString(R.string.format_people, 96.5f);     // 100 less both deductions
+        TestBackend.until(() -> sum.contentEquals(score.getText()));
+        score.performClick();
+        ClassScoreActivity a = Robolectric.buildActivity(ClassScoreActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
         TestBackend.until(() -> texts(list).contains("课间追跑"));
         String shown = texts(list);

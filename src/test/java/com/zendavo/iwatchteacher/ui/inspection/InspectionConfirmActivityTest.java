@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** I3: confirming a scanned point as fine, or reporting it for repair (InspectionReleaseTwoActivity). */
+/** I3: confirming a scanned point as fine, or reporting it for repair (InspectionReleaseTwoActivity), then its history (I2). */
 @RunWith(com.zendavo.AppTestRunner.class)
 public class InspectionConfirmActivityTest {
 
@@ -73,10 +73,14 @@ public class InspectionConfirmActivityTest {
         Map<String, Object> log = BackendServer.table("insLogs").get(0);
         assertEquals("水压不足", log.get("content"));
         assertEquals("一号楼", log.get("point"));
-        assertEquals(1L, ((Number) log.get("status")).longValue());   // 需要维修
+        assertEquals(2L, ((Number) log.get("status")).longValue());   // 需要维修
 
         shadowOf(screen).receiveResult(report, Activity.RESULT_OK, null);
         assertTrue(screen.isFinishing());
+        Intent item = new Intent(RuntimeEnvironment.getApplication(), InspectionDetailActivity.class)
+                .putExtra("Inspection_Id", 801L).putExtra(MaterialInspectionActivity.Inspection_Type, 1);
+        InspectionDetailActivity history = Robolectric.buildActivity(InspectionDetailActivity.class, item).setup().get();
+        TestBackend.until(() -> texts(history).contains("异常(王老师)"));      // the report reads back as a fault
     }
 
     @Test

@@ -64,7 +64,7 @@ public class InspectionHonActivityTest {
         assertEquals("报修成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> log = BackendServer.table("insLogs").get(0);
         assertEquals("栓体破裂", log.get("content"));
-        assertEquals(2L, ((Number) log.get("status")).longValue());
+        assertEquals(3L, ((Number) log.get("status")).longValue());   // 已损坏: a fault, as the history reads it
         assertEquals(1, ((List<?>) log.get("images")).size());
 
         shadowOf(screen).receiveResult(report, Activity.RESULT_OK, null);

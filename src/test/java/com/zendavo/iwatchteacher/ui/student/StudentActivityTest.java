@@ -47,7 +47,10 @@ import java.util.Map;
 public class StudentActivityTest {
     static final String TODAY = LocalDate.now().toString();
 
-    /** Student 101 (小明, class 11 of T001) has a heart rate, steps, remarks, a score, attendance and a reward. */
+    /**
+     * Student 101 (小明, class 11 of T001) has a heart rate, steps, remarks, a score, attendance, a reward, and
+     * besides the pending medal application of the demo data one approved (status 2) and one refused (3).
+     */
     @Before
     public void seed() throws Exception {
         TestBackend.reset("\"links\": [", "\"heartRates\": [{\"stuId\": 101, \"heart\": 75, \"day\": \"" + TODAY + "\"}], "
@@ -58,7 +61,8 @@ public class StudentActivityTest {
                 + "\"scores\": [{\"stuId\": 101, \"batchName\": \"期中考试\", \"batchTime\": \"2026-11-01\", \"lanRes\": 95, \"matRes\": 88, \"sumRes\": 183}], "
                 + "\"studentAttendance\": [{\"stuId\": 101, \"date\": \"2019.02.05\", \"amStatus\": 1, \"pmStatus\": 0},"
                 + " {\"stuId\": 101, \"date\": \"2019.02.06\", \"amStatus\": 0, \"pmStatus\": 0}], "
-                + "\"rewards\": [{\"stuId\": 101, \"type\": 2, \"teacherId\": 1}], \"links\": [");
+                + "\"rewards\": [{\"stuId\": 101, \"type\": 2, \"teacherId\": 1}], \"links\": [",
+                "\"medalApplies\": [", "\"medalApplies\": [{\"stuId\": 101, \"type\": 3, \"status\": 2}, {\"stuId\": 101, \"type\": 0, \"status\": 3}, ");
         signIn();
     }
 
@@ -112,7 +116,7 @@ public class StudentActivityTest {
         TestBackend.until(() -> "4321".equals(((TextView) a.findViewById(R.id.stepCount)).getText().toString()));
         assertEquals("小明", a.getSupportActionBar().getTitle());
         assertEquals("75", ((TextView) a.findViewById(R.id.heatRate)).getText().toString());
-        assertEquals("0", ((TextView) a.findViewById(R.id.wards)).getText().toString());
+        assertEquals("1", ((TextView) a.findViewById(R.id.wards)).getText().toString());     // the approved medal only
         assertEquals("1", ((TextView) a.findViewById(R.id.wardsDetail)).getText().toString());
         assertEquals("未家测", ((TextView) a.findViewById(R.id.statusBtn)).getText().toString());
         String shown = texts(a);
@@ -192,8 +196,8 @@ public class StudentActivityTest {
         RecyclerView medals = rewards.findViewById(R.id.modalRecyclerView);
         TestBackend.until(() -> given.getAdapter() != null && given.getAdapter().getItemCount() > 0 && medals.getAdapter() != null);
         assertEquals(1, given.getAdapter().getItemCount());
-        // 小明's medal application is still pending
-        assertEquals(0, medals.getAdapter().getItemCount());
+        // of 小明's three medal applications one is approved, one refused, one pending
+        assertEquals(1, medals.getAdapter().getItemCount());
     }
 
     @Test

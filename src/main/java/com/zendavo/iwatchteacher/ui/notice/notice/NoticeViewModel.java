@@ -36,6 +36,8 @@ public class NoticeViewModel extends ViewModel {
     private final ClassesRepo classesRepo;
     public final LiveData<Map<String, String>> data;
     public final LiveData<Boolean> hasMoreData;
+    /** The teacher's token for the notices that teacher sent (我的发布); null for every notice. */
+    public String userId;
 
     @Inject
     NoticeViewModel(NoticeListRepo noticeListRepo, DataRepo dataRepo, ClassesRepo classesRepo){
@@ -106,7 +108,7 @@ public class NoticeViewModel extends ViewModel {
             Transformations.switchMap(keyLiveData, new Function<Query, LiveData<Resource<List<Notice>>>>() {
                 @Override
                 public LiveData<Resource<List<Notice>>> apply(Query input) {
-                    return noticeListRepo.noticeList(input.type, input.classId, input.date, input.weight, input.feedback);
+                    return noticeListRepo.noticeList(input.type, input.classId, input.date, input.weight, input.feedback, userId);
                 }
             });
 

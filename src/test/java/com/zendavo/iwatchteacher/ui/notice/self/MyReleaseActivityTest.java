@@ -2,6 +2,7 @@ package com.zendavo.iwatchteacher.ui.notice.self;
 
 import static com.zendavo.iwatchteacher.ui.student.StudentActivityTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** N2 my notices: the list, deleting one with a long press, and the way to a new one. */
+/** N2 my notices: the list of the notices the teacher sent, deleting one with a long press, and the way to a new one. */
 @RunWith(AppTestRunner.class)
 public class MyReleaseActivityTest {
 
@@ -47,6 +48,7 @@ public class MyReleaseActivityTest {
         MyReleaseActivity a = Robolectric.buildActivity(MyReleaseActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
         TestBackend.until(() -> texts(list).contains("紧急停课"));
+        assertFalse(texts(list), texts(list).contains("秋游通知") || texts(list).contains("全校大扫除"));   // T002's
 
         row(list, "紧急停课").performLongClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -54,7 +56,6 @@ public class MyReleaseActivityTest {
         TestBackend.until(() -> !texts(list).contains("紧急停课"));
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
         assertTrue(BackendServer.table("notices").stream().noneMatch(n -> ((Number) n.get("id")).longValue() == 902));
-        assertTrue(texts(list).contains("秋游通知"));
 
         // T001 is a head master: the new notice may go to the class or the school
         shadowOf(a).clickMenuItem(R.id.add);
@@ -62,17 +63,5 @@ public class MyReleaseActivityTest {
         kind.getListView().performItemClick(null, 1, 1);
         Intent next = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(ReleaseNoticeSchoolActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void someoneElsesNoticeStaysWhenDeletingItFails() throws Exception {
-        MyReleaseActivity a = Robolectric.buildActivity(MyReleaseActivity.class).setup().get();
-        RecyclerView list = a.findViewById(R.id.recyclerView);
-        TestBackend.until(() -> texts(list).contains("秋游通知"));
-        row(list, "秋游通知").performLongClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestBackend.until(() -> "没有删除权限(4012)".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(3, BackendServer.table("notices").size());
-        assertTrue(texts(list).contains("秋游通知"));
     }
 }

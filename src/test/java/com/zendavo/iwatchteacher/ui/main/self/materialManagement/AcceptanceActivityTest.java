@@ -43,7 +43,7 @@ public class AcceptanceActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptanceActivity.class).putExtra("id", 702L);
         AcceptanceActivity screen = Robolectric.buildActivity(AcceptanceActivity.class, intent).setup().get();
         TestBackend.until(() -> texts(screen).contains("面粉"));
-        assertTrue(texts(screen), texts(screen).contains("粮油公司"));
+        assertTrue(texts(screen), texts(screen).contains("粮油公司") && texts(screen).contains("包装完好"));   // 验收说明
     }
 
     @Test

@@ -54,7 +54,9 @@ public class AddMaterialActivityTest {
         TestBackend.until(() -> text(R.id.etArticleName).equals("大米"));
         assertEquals("粮油公司", text(R.id.etManufacturer));
 
-        ((TextView) screen.findViewById(R.id.etName1)).setText("3");
+        ((TextView) screen.findViewById(R.id.etName1)).setText("3");     // 3 个 ...
+        click(screen.findViewById(R.id.tvAddUnit));
+        ((TextView) screen.findViewById(R.id.etName2)).setText("6");     // ... of 6 盒 each
         ((TextView) screen.findViewById(R.id.tvCreationDate)).setText(TODAY);
         ((TextView) screen.findViewById(R.id.etShelfLife)).setText("2");
         ((TextView) screen.findViewById(R.id.unitText)).setText("月");   // as the unit wheel sets it
@@ -68,6 +70,7 @@ public class AddMaterialActivityTest {
         assertEquals("601", row.get("mhMtId"));
         assertEquals(TODAY, row.get("strProductDate"));
         assertEquals("王老师", row.get("realName"));
+        assertEquals(6L, ((Number) row.get("left")).longValue());      // 剩余: 6盒 (the last unit)
         assertEquals("", text(R.id.etArticleName));
     }
 

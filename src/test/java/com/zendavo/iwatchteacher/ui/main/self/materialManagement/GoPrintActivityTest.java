@@ -13,6 +13,7 @@ import com.gprinter.service.GpPrintService;
 import com.zendavo.TestBackend;
 import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.ui.printer.PrinterConnectDialog;
+import com.zendavo.server.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class GoPrintActivityTest {
     @Before
     public void open() throws Exception {
         printerService();
-        start("\"batches\": [{\"id\": 7011, \"planId\": 701, \"name\": \"大米\", \"create\": \"" + TODAY + "\", \"days\": 180, "
+        start("\"batches\": [{\"planId\": 701, \"name\": \"大米\", \"create\": \"" + TODAY + "\", \"days\": 180, "
                 + "\"realName\": \"王老师\", \"enTime\": \"" + TODAY + " 09:00:00\"}], ");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoPrintActivity.class).putExtra(GoPrintActivity.PRINT_ID, 701L);
         screen = Robolectric.buildActivity(GoPrintActivity.class, intent).setup().get();
@@ -43,14 +44,16 @@ public class GoPrintActivityTest {
         int before = GpPrintService.getSentCommands().size();
         screen.findViewById(R.id.printBtn).performClick();
         AlertDialog size = alert("打印纸尺寸选择");
-        size.getListView().performItemClick(size.getListView().getChildAt(1), 1, 1);   // 中
+        size.getListView().performItemClick(size.getListView().getChildAt(2), 2, 2);   // 小
         size.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         TestBackend.until(() -> !printedSince(before).isEmpty());   // the dialog answers through the main looper
         List<String> sent = printedSince(before);
         assertEquals(1, sent.size());
-        assertTrue(sent.get(0), sent.get(0).contains("SIZE 41") && sent.get(0).contains("大米")
-                && sent.get(0).contains("保质期:180天") && sent.get(0).contains("7011"));
+        // the small label writes the batch id (the stand-in's, of the app's 19-digit form) in three 4-digit lines
+        String id = String.valueOf(BackendServer.table("batches").get(0).get("id"));
+        assertTrue(sent.get(0), sent.get(0).contains("SIZE 32") && sent.get(0).contains("大米") && sent.get(0).contains(id)
+                && sent.get(0).contains("\"" + id.substring(4, 8) + "\"") && sent.get(0).contains("\"" + id.substring(8, 12) + "\""));
         TestBackend.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(PurchaseOrderActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

@@ -32,7 +32,12 @@ public class MaterialDetailActivityTest {
     @Before
     public void stock() throws Exception {
         printerService();
-        start("\"materials\": [" + material(901, "大米", TODAY, 30, 5) + "], ");
+        start("\"materials\": [" + material(901, "大米", TODAY, 30, 5) + "], ", "{\"id\": 901, ", "{");   // the stand-in hands out its id
+    }
+
+    /** The material's id, of the app's 19-digit form. */
+    private static String id() {
+        return String.valueOf(BackendServer.table("materials").get(0).get("id"));
     }
 
     private static MaterialDetailActivity open(String mhId, String key) {
@@ -43,7 +48,7 @@ public class MaterialDetailActivityTest {
 
     @Test
     public void showsPrintsTheLabelOpensTheHistoryAndMarksItUsed() throws Exception {
-        MaterialDetailActivity screen = open("901", null);
+        MaterialDetailActivity screen = open(id(), null);
         TestBackend.until(() -> texts(screen).contains("大米"));
         String shown = texts(screen);
         assertTrue(shown, shown.contains("1月"));
@@ -52,16 +57,19 @@ public class MaterialDetailActivityTest {
 
         int before = GpPrintService.getSentCommands().size();
         shadowOf(screen).clickMenuItem(R.id.print);
-        alert("打印纸尺寸选择").getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // 大
+        android.app.AlertDialog size = alert("打印纸尺寸选择");
+        size.getListView().performItemClick(size.getListView().getChildAt(2), 2, 2);   // 小: the id cut into 4-digit lines
+        size.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.until(() -> !printedSince(before).isEmpty());   // the dialog answers through the main looper
         List<String> sent = printedSince(before);
         assertEquals(1, sent.size());
-        assertTrue(sent.get(0), sent.get(0).contains("产品名称:大米") && sent.get(0).contains("901") && sent.get(0).contains("保质期:30天"));
+        assertTrue(sent.get(0), sent.get(0).contains("SIZE 32") && sent.get(0).contains("大米") && sent.get(0).contains(id())
+                && sent.get(0).contains("\"" + id().substring(4, 8) + "\"") && sent.get(0).contains("\"" + id().substring(8, 12) + "\""));
 
         click(screen.findViewById(R.id.historyBtn));
         Intent history = shadowOf(screen).getNextStartedActivity();
         assertEquals(StockOutHistoryActivity.class.getName(), history.getComponent().getClassName());
-        assertEquals("901", history.getStringExtra(StockOutHistoryActivity.ID));
+        assertEquals(id(), history.getStringExtra(StockOutHistoryActivity.ID));
 
         click(screen.findViewById(R.id.btnWorkOut));
         alert("确定该物资已使用?").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -72,7 +80,7 @@ public class MaterialDetailActivityTest {
 
     @Test
     public void fromStockOutItOnlyShowsAndAnUnknownMaterialIsReported() throws Exception {
-        MaterialDetailActivity screen = open("901", "out");
+        MaterialDetailActivity screen = open(id(), "out");
         TestBackend.until(() -> texts(screen).contains("大米"));
         assertEquals(View.GONE, screen.findViewById(R.id.btnWorkOut).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.tvDestroy).getVisibility());

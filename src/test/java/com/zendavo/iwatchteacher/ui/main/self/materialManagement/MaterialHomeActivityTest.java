@@ -74,7 +74,7 @@ public class MaterialHomeActivityTest {
         ((AlertDialog) dialog()).getListView().performItemClick(null, 1, 1);   // 删除分类
         ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("4001"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("该分类下还有物资"));   // the reason, not "参数错误"
         assertEquals(1, BackendServer.table("materialTypes").size());
         assertTrue(texts(screen).contains("食材"));
 

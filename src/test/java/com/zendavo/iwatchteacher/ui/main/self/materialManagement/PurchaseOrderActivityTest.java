@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.gprinter.service.GpPrintService;
 import com.zendavo.TestBackend;
 import com.zendavo.iwatchteacher.R;
+import com.zendavo.server.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +29,8 @@ public class PurchaseOrderActivityTest {
 
     static final String ACCEPTED = "{\"id\": 702, \"planDate\": \"2030-01-06\", \"name\": \"面粉\", \"supplierName\": \"粮油公司\", "
             + "\"supplierPhone\": \"0570-1234567\", \"procurementName\": \"王老师\", \"countUnit\": \"袋\", \"planCount\": 5, \"typeName\": \"食材\", "
-            + "\"accStatus\": 2, \"objCount\": 5, \"objTo\": \"1\", \"acceptanceDate\": \"2030-01-06 09:00:00\", \"imgs\": []}, ";
-    static final String BATCH = "\"batches\": [{\"id\": 7021, \"planId\": 702, \"name\": \"面粉\", \"create\": \"2030-01-06\", \"days\": 180, "
+            + "\"accStatus\": 2, \"objCount\": 5, \"objTo\": \"包装完好\", \"acceptanceDate\": \"2030-01-06 09:00:00\", \"imgs\": []}, ";
+    static final String BATCH = "\"batches\": [{\"planId\": 702, \"name\": \"面粉\", \"create\": \"2030-01-06\", \"days\": 180, "
             + "\"realName\": \"王老师\", \"enTime\": \"2030-01-06 09:00:00\"}], ";
 
     private PurchaseOrderActivity screen;
@@ -67,12 +68,16 @@ public class PurchaseOrderActivityTest {
         int before = GpPrintService.getSentCommands().size();
         row(screen, "面粉").performLongClick();
         alert("是否打印？").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        alert("打印纸尺寸选择").getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // 大
+        android.app.AlertDialog size = alert("打印纸尺寸选择");
+        size.getListView().performItemClick(size.getListView().getChildAt(2), 2, 2);   // 小
+        size.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         TestBackend.until(() -> !printedSince(before).isEmpty());   // the dialog answers through the main looper
         List<String> sent = printedSince(before);
         assertEquals(1, sent.size());
-        assertTrue(sent.get(0), sent.get(0).contains("产品名称:面粉") && sent.get(0).contains("7021")
-                && sent.get(0).contains("保质期:180天") && sent.get(0).contains("入库员:王老师"));
+        // the batch's id is the stand-in's (the app's 19-digit form): the small label cuts it into 4-digit lines
+        String id = String.valueOf(BackendServer.table("batches").get(0).get("id"));
+        assertTrue(sent.get(0), sent.get(0).contains("SIZE 32") && sent.get(0).contains("面粉") && sent.get(0).contains(id)
+                && sent.get(0).contains("\"" + id.substring(4, 8) + "\"") && sent.get(0).contains("\"" + id.substring(8, 12) + "\""));
     }
 }

@@ -69,13 +69,15 @@ public class ShopListDetailActivityTest {
         screen.onActivityResult(1, Activity.RESULT_OK, picked(photo()));   // the photo picker's answer
         click(screen.findViewById(R.id.submit));
         Dialog outcome = dialog();
-        ((RadioButton) outcome.findViewById(R.id.radioBtn2)).setChecked(true);
+        ((TextView) outcome.findViewById(R.id.etOther)).setText("包装完好");
+        ((RadioButton) outcome.findViewById(R.id.radioBtn2)).setChecked(true);   // 入库
         outcome.findViewById(R.id.tvSuccess).performClick();
 
         AlertDialog done = alert("验收完成！");
         Map<String, Object> plan = BackendServer.table("plans").get(0);
         assertEquals(2L, ((Number) plan.get("accStatus")).longValue());
         assertEquals(10L, ((Number) plan.get("arrivedCount")).longValue());
+        assertEquals("包装完好", plan.get("objTo"));      // what 验收说明 shows
         assertEquals(1, ((List<?>) plan.get("imgs")).size());
         assertNotNull(plan.get("signatureImgUrl"));
         Map<String, Object> batch = BackendServer.table("batches").get(0);
