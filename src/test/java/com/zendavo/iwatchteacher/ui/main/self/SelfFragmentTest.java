@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -52,7 +54,7 @@ public class SelfFragmentTest {
     }
 
     @Test
-    public void showsTheTeacherAndUploadsAPickedPhotoAsAvatar() throws Exception {
+    public void showsTheTeacherAndUploadsAPickedOrTakenPhotoAsAvatar() throws Exception {
         MainActivity main = selfTab("T001", "王老师");
         assertTrue(main.findViewById(R.id.selfMaster).isShown());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -67,6 +69,24 @@ public class SelfFragmentTest {
         Files.write(file.toPath(), photo);
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
 
+        assertUploaded(photo);
+
+        // 拍照: the camera writes to the Uri it is handed; the photo is read back through the provider
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.findViewById(R.id.circleImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        Intent capture = shadowOf(main).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        byte[] shot = {6, 7, 8};
+        try (OutputStream out = main.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(shot);
+        }
+        ShadowToast.reset();
+        shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null);
+        assertUploaded(shot);
+    }
+
+    private static void assertUploaded(byte[] photo) throws Exception {
         TestBackend.until(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
         String head = (String) BackendServer.table("teachers").get(0).get("head");
         try (InputStream in = new URL(head).openStream()) {
