@@ -81,6 +81,18 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     }
 
     /**
+     * One permission with the reason shown before asking again after an earlier refusal; callers
+     * also pass two permissions this way, and then both are asked for.
+     */
+    public void processWithPermission(Runnable runnable, String permission, String rationale) {
+        if (rationale.startsWith("android.permission.")) {
+            processWithPermission(runnable, new String[]{permission, rationale});
+        } else {
+            processWithPermission(runnable, () -> toast("权限被拒绝，无法使用该功能"), new String[]{permission}, rationale);
+        }
+    }
+
+    /**
      * Like {@link #processWithPermission(Runnable, String...)} for one permission, with what to do
      * when it is refused, and a reason shown before asking again after an earlier refusal.
      */

@@ -3,8 +3,13 @@ package com.zendavo.iwatchteacher.ui.reply;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.zendavo.AppTestRunner;
 import com.zendavo.TestBackend;
@@ -15,7 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** S11: the details of a student's leave request, opened from the approval list. */
 @RunWith(AppTestRunner.class)
@@ -40,7 +47,7 @@ public class ReplyDetailActivityTest {
     }
 
     @Test
-    public void showsAPersonalAndASickLeave() throws Exception {
+    public void showsAPersonalAndASickLeaveAndDialsTheParent() throws Exception {
         ReplyActivity reply = ReplyActivityTest.open();
         ReplyDetailActivity personal = detail(reply, "小明", "妈妈");
         assertEquals("小明事假详情", ((androidx.appcompat.widget.Toolbar) personal.findViewById(R.id.toolbar)).getTitle().toString());
@@ -48,6 +55,14 @@ public class ReplyDetailActivityTest {
         assertEquals("2030-01-07早上 至 2030-01-08下午", shown(personal, R.id.applyTime));
         assertEquals("家中有事", shown(personal, R.id.applyReason));
         assertEquals("", shown(personal, R.id.applyTemp));
+        // the parent's number: 拨打 opens the dialler with it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        personal.findViewById(R.id.applyPhone).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dial = shadowOf(personal).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13700000201", dial.getDataString());
 
         ReplyDetailActivity sick = detail(reply, "小红", "爸爸");
         assertEquals("38.5 ℃", shown(sick, R.id.applyTemp));
