@@ -2,8 +2,8 @@ package com.zendavo.canteen;
 
 /**
  * Settings of the canteen module, shared by the whole app: the server address (setUrl, once at
- * start) and the signed-in user (init, each time the canteen tab opens). ApiServiceIml reads them
- * for every request.
+ * start) and the signed-in user (init: at start and at login, and each time the canteen tab
+ * opens). ApiServiceIml reads them for every request.
  */
 public class CustomApplication {
 

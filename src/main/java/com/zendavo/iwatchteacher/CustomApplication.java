@@ -58,6 +58,8 @@ public class CustomApplication extends DaggerApplication {
 
         initRongyun();
         com.zendavo.canteen.CustomApplication.setUrl(Constants.BASE_FOOD_URL);
+        com.zendavo.canteen.CustomApplication.init(SharedPreferencesUtils.getString("SP_CANTEEN_TOKEN", ""),
+                SharedPreferencesUtils.getString("SP_SCHOOL_ID", ""), SharedPreferencesUtils.getString("SP_CANTEEN_USER_ID", ""), null);
         ZendavoPushManager.getInstance().initZendavoPushMsg(this, new ZendavoPushRevicer() {
             @Override
             public void onToken(String token) {

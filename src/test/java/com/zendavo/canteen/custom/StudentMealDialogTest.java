@@ -23,7 +23,6 @@ import com.zendavo.canteen.api.vo.EatQR;
 import com.zendavo.canteen.ui.MainViewModel;
 import com.zendavo.libcommon.api.Resource;
 import com.zendavo.iwatchteacher.ui.student.StudentActivity;
-import com.zendavo.iwatchteacher.utils.SharedPreferencesUtils;
 import com.zendavo.libcommon.api.Status;
 
 import org.junit.Before;
@@ -40,7 +39,6 @@ public class StudentMealDialogTest {
     @Before
     public void today() throws Exception {
         TestBackend.reset("2030-01-07", TODAY);
-        CanteenTests.login("T001");
     }
 
     private static Resource<EatQR> code(long studentId) throws Exception {
@@ -58,12 +56,11 @@ public class StudentMealDialogTest {
         return ((BitmapDrawable) ((ImageView) dialog.findViewById(id)).getDrawable()).getBitmap();
     }
 
-    /** As a teacher does: signed in, the canteen tab opened once, then a student's profile and its meal menu. */
+    /** As a teacher does: signed in (the canteen tab never opened), then a student's profile and its meal menu. */
     @Test
     public void theProfilesMealMenuShowsTheStudentsCodeBookedInBlack() throws Exception {
+        CustomApplication.init(null, null, null, null);     // as a fresh start: no canteen login held from an earlier test
         CanteenTests.signIn();
-        CustomApplication.init(SharedPreferencesUtils.getString("SP_CANTEEN_TOKEN", ""), SharedPreferencesUtils.getString("SP_SCHOOL_ID", ""),
-                SharedPreferencesUtils.getString("SP_CANTEEN_USER_ID", ""), null);
         Intent profile = new Intent().putExtra(StudentActivity.KEY_STUDENT, 101L).putExtra(StudentActivity.NAME_STUDENT, "小明");
         StudentActivity screen = Robolectric.buildActivity(StudentActivity.class, profile).setup().get();
         shadowOf(screen).clickMenuItem(com.zendavo.iwatchteacher.R.id.meal);
@@ -78,6 +75,7 @@ public class StudentMealDialogTest {
 
     @Test
     public void aStudentWithoutAMealIsRedAndAnUnknownOneAnError() throws Exception {
+        CanteenTests.login("T001");
         StudentMealDialog dialog = show(code(102).data);
         assertEquals("小红的消费码\n未预约\n余额：10元\n", texts(dialog.getWindow().getDecorView()));
         assertEquals(Color.RED, ink(image(dialog, R.id.barCode)));

@@ -95,6 +95,7 @@ public class LoginActivity extends BaseActivity {
                             SharedPreferencesUtils.saveString("SP_CANTEEN_USER_ID",result.data.userId);
                             SharedPreferencesUtils.saveString("SP_SCHOOL_ID",result.data.schoolId);
                             SharedPreferencesUtils.saveString("SP_CANTEEN_TOKEN",result.data.token);
+                            com.zendavo.canteen.CustomApplication.init(result.data.token, result.data.schoolId, result.data.userId, null);
                             login( number, password);
                             break;
                         case ERROR:
