@@ -3,9 +3,13 @@ package com.zendavo.iwatchteacher.ui.reward;
 import static com.zendavo.iwatchteacher.ui.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavo.AppTestRunner;
@@ -38,9 +42,16 @@ public class RewardHistoryActivityTest {
 
     @Test
     public void historyShowsTheGivenMedalAndReloadsInPlace() throws Exception {
-        RewardHistoryActivity screen = Robolectric.buildActivity(RewardHistoryActivity.class).setup().get();
+        // 首页 → 颁奖 opens the scan screen; its 历史记录 opens the history
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Toolbar) scan.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.historyBtn, 0));
+        Intent history = shadowOf(scan).getNextStartedActivity();
+        assertEquals(RewardHistoryActivity.class.getName(), history.getComponent().getClassName());
+        RewardHistoryActivity screen = Robolectric.buildActivity(RewardHistoryActivity.class, history).setup().get();
         waitFor(root(screen), "小红");
         waitFor(root(screen), "翼成卡:《文明小使者》*");
+        assertEquals(null, find(root(screen), "linearLayout"));   // no layout placeholder shown in the row
 
         // slip mended: the diff compared rows by content for identity and by id for content, so every
         // reload removed and re-inserted each row
