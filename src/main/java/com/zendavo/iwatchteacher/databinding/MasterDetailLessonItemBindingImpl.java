@@ -111,7 +111,6 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
         java.lang.String voClassName = null;
         java.lang.String voEndName = null;
         java.lang.String voTeacher = null;
-        java.lang.String voTeacherName = null;
 
         if ((dirtyFlags & 0x1L) != 0) {
                 if (vo != null) {
@@ -119,7 +118,6 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
                     voClassName = vo.className;
                     voEndName = vo.endTitle;
                     voTeacher = vo.subject;
-                    voTeacherName = vo.teacherName;
                 }
         }
         // batch finished
@@ -128,7 +126,6 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.className, voClassName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endName, voEndName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacher, voTeacher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherName, voTeacherName);
         }
     }
     // Listener Stub Implementations

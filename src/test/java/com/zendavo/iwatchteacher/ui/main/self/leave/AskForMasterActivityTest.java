@@ -35,7 +35,9 @@ public class AskForMasterActivityTest {
                 + " {\"id\": 901, \"teacherId\": 2, \"status\": 3, \"type\": 1, \"content\": \"看病\", \"phone\": \"13800000002\","
                 + " \"startTime\": \"2030-01-07\", \"endTime\": \"2030-01-07\", \"imgs\": []},"
                 + " {\"id\": 902, \"teacherId\": 3, \"status\": 3, \"type\": 2, \"content\": \"发烧\", \"phone\": \"13800000003\","
-                + " \"startTime\": \"2030-01-08\", \"startNode\": 2, \"endTime\": \"2030-01-09\", \"endNode\": 1, \"imgs\": []}], ");
+                + " \"startTime\": \"2030-01-08\", \"startNode\": 2, \"endTime\": \"2030-01-09\", \"endNode\": 1, \"imgs\": []}],"
+                + " \"dispatches\": [{\"id\": 950, \"leaveId\": 902, \"date\": \"2030-01-08\", \"node\": 5, \"classId\": 11, \"subject\": \"英语\","
+                + " \"status\": 2, \"substituteId\": 1}], ");
     }
 
     private static Map<String, Object> leave(long id) {
@@ -67,6 +69,8 @@ public class AskForMasterActivityTest {
         assertEquals("张老师", ((TextView) detail.findViewById(R.id.applyName)).getText().toString());
         assertEquals("病假", ((TextView) detail.findViewById(R.id.applyType)).getText().toString());
         assertEquals("下午", ((TextView) detail.findViewById(R.id.amOrPm)).getText().toString());
+        // the lesson handed over, labelled by who takes it
+        LeaveScreens.until(() -> LeaveScreens.withText(detail.findViewById(R.id.recyclerViewLesson), "代课人:") != null);
         detail.findViewById(R.id.confirmBtn).performClick();
         LeaveScreens.positive();
         LeaveScreens.until(detail::isFinishing);
