@@ -103,7 +103,6 @@ public class TeacherAttendanceActivity extends BaseActivity {
         signOut.setOnClickListener(v -> sign(false));
         processWithPermission(this::initLocationListener, this::finish, Manifest.permission.ACCESS_FINE_LOCATION, "应用需确认您是否在学校范围内");
 
-        viewModel.refresh();
         loadToday();
     }
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.ui.leave.LeaveScreens;
 import com.zendavo.server.BackendServer;
@@ -23,7 +25,8 @@ public class TeacherAttendanceActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        LeaveScreens.start("\"fences\": [{\"lng\": 120.0, \"lat\": 30.0, \"radius\": 500}], ");
+        LeaveScreens.start("\"fences\": [{\"lng\": 120.0, \"lat\": 30.0, \"radius\": 500}], "
+                + "\"teacherAttendance\": [{\"teacherId\": 1, \"date\": \"2030-01-07\", \"amTime\": \"07:50\", \"pmTime\": \"17:05\"}], ");
     }
 
     private static Map<String, Object> today() {
@@ -37,6 +40,12 @@ public class TeacherAttendanceActivityTest {
         TeacherAttendanceActivity activity = Robolectric.buildActivity(TeacherAttendanceActivity.class).setup().get();
         TextView state = activity.findViewById(R.id.todayText);
         LeaveScreens.until(() -> "今日考勤：未签到，未签退".contentEquals(state.getText()));
+        // the earlier day is listed once, however the page's answers come in
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        LeaveScreens.until(() -> LeaveScreens.withText(list, "2030-01-07") != null);
+        Thread.sleep(300);
+        LeaveScreens.until(() -> true);
+        assertEquals(1, LeaveScreens.texts(list).split("2030-01-07", -1).length - 1);
 
         activity.findViewById(R.id.signIn).performClick();
         LeaveScreens.until(() -> "今日考勤：已签到，未签退".contentEquals(state.getText()));
