@@ -109,7 +109,7 @@ public class ActivityLeaveListItemBindingImpl extends ActivityLeaveListItemBindi
 
         if ((dirtyFlags & 0x1L) != 0) {
                 if (vo != null) {
-                    voLeaveTime = vo.start + " ~ " + vo.end;
+                    voLeaveTime = (vo.start == null && vo.end == null) ? null : vo.start + " ~ " + vo.end;
                     voLeaveContent = vo.content;
                     voLeaveStatus = (vo.status == 1 ? "未提交" : vo.status == 2 ? "教务处待审核" : vo.status == 3 ? "校长待审核" : vo.status == 4 ? "教务处审核通过" : vo.status == 5 ? "教务处驳回" : vo.status == 6 ? "校长驳回" : "");
                 }

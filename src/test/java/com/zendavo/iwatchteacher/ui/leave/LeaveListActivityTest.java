@@ -28,7 +28,8 @@ public class LeaveListActivityTest {
     @Before
     public void setUp() throws Exception {
         LeaveScreens.start("\"leaves\": [{\"id\": 900, \"teacherId\": 1, \"status\": 2, \"type\": 1, \"content\": \"家中有事\","
-                + " \"startTime\": \"2030-01-07\", \"endTime\": \"2030-01-07\", \"create\": \"2026-09-01 08:00:00\", \"imgs\": []}], ");
+                + " \"startTime\": \"2030-01-07\", \"endTime\": \"2030-01-07\", \"create\": \"2026-09-01 08:00:00\", \"imgs\": []},"
+                + " {\"id\": 899, \"teacherId\": 1, \"status\": 1, \"create\": \"2026-08-01 08:00:00\", \"imgs\": []}], ");
     }
 
     @Test
@@ -37,6 +38,8 @@ public class LeaveListActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         LeaveScreens.until(() -> list.findViewById(R.id.leaveContent) != null);
         assertEquals("家中有事", ((TextView) list.findViewById(R.id.leaveContent)).getText().toString());
+        assertEquals("2030-01-07 ~ 2030-01-07", ((TextView) list.getChildAt(0).findViewById(R.id.leaveTime)).getText().toString());
+        assertEquals("", ((TextView) list.getChildAt(1).findViewById(R.id.leaveTime)).getText().toString());   // a draft without dates
 
         // a tap opens the detail of that leave
         list.getChildAt(0).performClick();
