@@ -135,22 +135,21 @@ public class CanteenFragmentReservationBindingImpl extends CanteenFragmentReserv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer type = mType;
         java.lang.String balance = mBalance;
         double totalPrice = mTotalPrice;
-        boolean typeInt0 = false;
-        java.lang.String typeInt0MboundView1AndroidStringCanteenNoBookedMboundView1AndroidStringCanteenBooked = null;
+        boolean totalPriceInt0 = false;
+        java.lang.String totalPriceInt0MboundView1AndroidStringCanteenBookedMboundView1AndroidStringCanteenNoBooked = null;
         java.lang.String mboundView2AndroidStringCanteenBalanceBalance = null;
         java.lang.String mboundView3AndroidStringCanteenTotalPriceTotalPrice = null;
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
 
 
-                // read type == 0 (null counts as 0)
-                typeInt0 = (ViewDataBinding.safeUnbox(type)) == (0);
-            if((dirtyFlags & 0x9L) != 0) {
-                if(typeInt0) {
+                // read totalPrice > 0
+                totalPriceInt0 = (totalPrice) > (0);
+            if((dirtyFlags & 0xcL) != 0) {
+                if(totalPriceInt0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -159,8 +158,8 @@ public class CanteenFragmentReservationBindingImpl extends CanteenFragmentReserv
             }
 
 
-                // read type == 0 ? @string/canteen_no_booked : @string/canteen_booked
-                typeInt0MboundView1AndroidStringCanteenNoBookedMboundView1AndroidStringCanteenBooked = ((typeInt0) ? (mboundView1.getResources().getString(R.string.canteen_no_booked)) : (mboundView1.getResources().getString(R.string.canteen_booked)));
+                // read totalPrice > 0 ? @string/canteen_booked : @string/canteen_no_booked
+                totalPriceInt0MboundView1AndroidStringCanteenBookedMboundView1AndroidStringCanteenNoBooked = ((totalPriceInt0) ? (mboundView1.getResources().getString(R.string.canteen_booked)) : (mboundView1.getResources().getString(R.string.canteen_no_booked)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -172,9 +171,9 @@ public class CanteenFragmentReservationBindingImpl extends CanteenFragmentReserv
                 // read @string/canteen_total_price(totalPrice)
                 mboundView3AndroidStringCanteenTotalPriceTotalPrice = mboundView3.getResources().getString(R.string.canteen_total_price, totalPrice);
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, typeInt0MboundView1AndroidStringCanteenNoBookedMboundView1AndroidStringCanteenBooked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, totalPriceInt0MboundView1AndroidStringCanteenBookedMboundView1AndroidStringCanteenNoBooked);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -190,7 +189,7 @@ public class CanteenFragmentReservationBindingImpl extends CanteenFragmentReserv
         flag 1 (0x2L): balance
         flag 2 (0x4L): totalPrice
         flag 3 (0x8L): null
-        flag 4 (0x10L): type == 0 ? @string/canteen_no_booked : @string/canteen_booked
-        flag 5 (0x20L): type == 0 ? @string/canteen_no_booked : @string/canteen_booked
+        flag 4 (0x10L): totalPrice > 0 ? @string/canteen_booked : @string/canteen_no_booked
+        flag 5 (0x20L): totalPrice > 0 ? @string/canteen_booked : @string/canteen_no_booked
     flag mapping end*/
 }

@@ -63,6 +63,7 @@ public class ReservationActivityTest {
         CanteenTests.login("T001");
         View screen = open();
         assertTrue(texts(screen), texts(screen).contains(TODAY.substring(5)));
+        assertTrue(texts(screen), texts(screen).contains("未预约"));
         assertTrue(confirm(screen.findViewById(R.id.add)).contains("您将预约[紫荆校区]红烧肉套餐"));
         TestBackend.until(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -72,6 +73,7 @@ public class ReservationActivityTest {
         assertEquals(1, ((Number) bookings.get(0).get("copies")).intValue());
         assertTrue(texts(screen), texts(screen).contains("余额：38.0元"));
         assertTrue(texts(screen).contains("合计：¥12.00"));
+        assertTrue(texts(screen).contains("已预约"));
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);    // the row's click guard lets − through
         assertTrue(confirm(screen.findViewById(R.id.subtract)).contains("您将取消[紫荆校区]红烧肉套餐"));
