@@ -181,9 +181,10 @@ final class AccountRoutes {
         s.route("api/canteen/getSupplyScheduleDate", r -> {
             TreeMap<String, Object> dates = new TreeMap<>();
             for (Map<String, Object> m : s.rows("meals")) dates.put(str(m.get("date")), m);
-            String today = today();
-            return dates.keySet().stream().map(d -> map("dateDetail", d, "week", week(d),
-                    "type", d.compareTo(today) >= 0 ? 1 : 0)).collect(Collectors.toList());
+            // type: 1 once the teacher has booked something on that date (blue tab), else 0
+            return dates.keySet().stream().map(d -> map("dateDetail", d, "week", week(d), "type",
+                    s.where("bookings", b -> same(b.get("userId"), r.myId()) && eq(str(b.get("date")), d)).isEmpty() ? 0 : 1))
+                    .collect(Collectors.toList());
         });
         s.route("api/canteen/getSupplyFoodListSecondType", r -> {
             String date = r.need("date");
