@@ -413,6 +413,7 @@ import com.zendavo.iwatchteacher.ui.teacher.AddDutyActivity_MembersInjector;
 import com.zendavo.iwatchteacher.ui.teacher.AddDutyViewModel;
 import com.zendavo.iwatchteacher.ui.teacher.AddDutyViewModel_Factory;
 import com.zendavo.iwatchteacher.ui.teacher.AllDutyRecordActivity;
+import com.zendavo.iwatchteacher.ui.teacher.AllDutyRecordActivity_MembersInjector;
 import com.zendavo.iwatchteacher.ui.teacher.DutyRecordActivity;
 import com.zendavo.iwatchteacher.ui.teacher.DutyRecordRenewActivity;
 import com.zendavo.iwatchteacher.ui.teacher.DutyRecordRenewActivity_MembersInjector;
@@ -4714,10 +4715,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AllDutyRecordActivity injectAllDutyRecordActivity(AllDutyRecordActivity instance) {
-      // Only the fragment injectors from DaggerAppCompatActivity are set for this activity. No
-      // factory or error handler is passed in.
+      // The fragment injectors from DaggerAppCompatActivity, then the view model factory. No
+      // error handler is passed in.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      AllDutyRecordActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
       return instance;
     }
   }

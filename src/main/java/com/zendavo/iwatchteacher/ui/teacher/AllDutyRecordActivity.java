@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.api.vo.DutyTeacherList;
 import com.zendavo.iwatchteacher.api.vo.WeekInfo;
 import com.zendavo.iwatchteacher.databinding.ActivityAllDutyRecordBinding;
 import com.zendavo.iwatchteacher.ui.BaseActivity;
@@ -20,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import javax.inject.Inject;
+
 /**
  * 全部值日记录: the weeks of the month of the "date" extra (yyyy-M-d, from the duty calendar); a
  * week opens the signed-in teacher's duty reports of it.
@@ -27,6 +32,12 @@ import java.util.Objects;
 public class AllDutyRecordActivity extends BaseActivity {
 
     ActivityAllDutyRecordBinding binding;
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    /** The signed-in teacher's code, from the rows the month's duty plan marks as the teacher's own (me 1). */
+    String userCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,8 +56,14 @@ public class AllDutyRecordActivity extends BaseActivity {
             }
         }
         binding.title.setText(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月");
-        binding.recyclerView.setAdapter(new DutyRecordActivity.WeekAdapter(weeksOf(month),
-                vo -> DutyRecordActivity.openWeek(this, vo, null)));
+        List<WeekInfo> weeks = weeksOf(month);
+        // A week's reports are asked for by the teacher's code, as the renew screen sends it.
+        ViewModelProviders.of(this, factory).get(DutyRecordRenewViewModel.class).getWeekPlan(weeks.get(0).startDate.replace('.', '-'),
+                weeks.get(weeks.size() - 1).endDate.replace('.', '-')).observe(this, plan -> {
+            if (plan.data != null) for (DutyTeacherList t : plan.data) if (t.me == 1) userCode = t.userCode;
+        });
+        binding.recyclerView.setAdapter(new DutyRecordActivity.WeekAdapter(weeks,
+                vo -> DutyRecordActivity.openWeek(this, vo, userCode)));
     }
 
     /**

@@ -42,7 +42,7 @@ public class DutyRecordActivity extends BaseActivity {
     }
 
     /**
-     * Opens the reports of one week. A null userCode asks for those of the signed-in teacher.
+     * Opens the reports of one week of the teacher with that code (getWeekLog.do needs it).
      */
     static void openWeek(BaseActivity activity, WeekInfo vo, String userCode) {
         Intent intent = new Intent(activity, ReportRecordInfoActivity.class);

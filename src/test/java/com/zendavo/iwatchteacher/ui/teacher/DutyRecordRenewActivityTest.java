@@ -26,7 +26,7 @@ public class DutyRecordRenewActivityTest {
     @Before
     public void setUp() throws Exception {
         String today = LeaveScreens.today();
-        LeaveScreens.start("\"duties\": [", "\"dutyLogs\": [{\"id\": 70, \"teacherId\": 2, \"teacherName\": \"李老师\", \"date\": \"" + today + "\","
+        LeaveScreens.start("\"duties\": [", "\"dutyLogs\": [{\"teacherId\": 1, \"teacherName\": \"王老师\", \"date\": \"2030-01-07\", \"content\": \"检查门岗\", \"url\": []}, {\"id\": 70, \"teacherId\": 2, \"teacherName\": \"李老师\", \"date\": \"" + today + "\","
                 + " \"content\": \"巡查操场\", \"url\": [], \"type\": 1, \"create\": \"" + today + " 18:00:00\"}],"
                 + " \"duties\": [{\"teacherId\": 2, \"date\": \"" + today + "\", \"type\": 1}, ");
     }
@@ -48,5 +48,19 @@ public class DutyRecordRenewActivityTest {
         ReportRecordInfoActivity info = Robolectric.buildActivity(ReportRecordInfoActivity.class, intent).setup().get();
         LeaveScreens.until(() -> LeaveScreens.withText(info.getWindow().getDecorView(), "李老师\t\t教师的值勤日记") != null);
         assertEquals("巡查操场", ((TextView) info.findViewById(R.id.reportContent)).getText().toString());
+    }
+
+    /** 值日 → 全部记录 → a week: my own reports of it (the demo has my duty on Monday 2030-01-07). */
+    @Test
+    public void allRecordsOpenMyReportsOfAWeek() throws Exception {
+        Intent month = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AllDutyRecordActivity.class).putExtra("date", "2030-1-7");
+        AllDutyRecordActivity weeks = Robolectric.buildActivity(AllDutyRecordActivity.class, month).setup().get();
+        LeaveScreens.until(() -> weeks.userCode != null);
+        RecyclerView list = weeks.findViewById(R.id.recyclerView);
+        LeaveScreens.click(list.getChildAt(1));                                        // 2030.01.07-2030.01.13
+        Intent intent = shadowOf(weeks).getNextStartedActivity();
+        assertEquals("T001", intent.getStringExtra("userCode"));
+        ReportRecordInfoActivity info = Robolectric.buildActivity(ReportRecordInfoActivity.class, intent).setup().get();
+        LeaveScreens.until(() -> "检查门岗".contentEquals(((TextView) info.findViewById(R.id.reportContent)).getText()));
     }
 }
