@@ -28,7 +28,15 @@ final class SchoolRoutes {
         s.route("api/class/list.do", r -> pick(myClasses(s, r), "id", "name", "grade", "num"));
         s.route("api/class/stus.do", r -> s.where("students", "classId", r.l("id")).stream().map(st -> student(s, st)).collect(Collectors.toList()));
         s.route("api/student/getStudentByClass.do", r -> s.where("students", "classId", r.l("classId")).stream().map(st -> student(s, st)).collect(Collectors.toList()));
-        s.route("api/class/opeLabel.do", r -> { student(s, r.need("stuId")).put("remark", r.i("label", 0)); return null; });
+        s.route("api/class/opeLabel.do", r -> {   // label 1 flips today's late mark, 2 the early one (the class tab's toggles)
+            Map<String, Object> st = student(s, r.need("stuId"));
+            String day = today().replace('-', '.');
+            Map<String, Object> a = s.where("studentAttendance", x -> same(x.get("stuId"), st.get("id")) && eq(str(x.get("date")), day)).stream().findFirst()
+                    .orElseGet(() -> s.insert("studentAttendance", map("stuId", st.get("id"), "date", day, "amStatus", 0, "pmStatus", 0)));
+            String k = r.i("label", 0) == 2 ? "pmStatus" : "amStatus";
+            a.put(k, (num(a.get(k)) + 1) % 2);
+            return null;
+        });
         s.route("api/class/data.do", r -> {
             List<Map<String, Object>> moral = s.where("moralRecords", "classId", r.l("classId"));
             double score = 100 + moral.stream().mapToDouble(m -> AccountRoutes.dbl(m.get("score")) * (num(m.get("type")) == 2 ? -1 : 1)).sum();
@@ -60,8 +68,9 @@ final class SchoolRoutes {
             return a;
         });
         s.route("api/student/attendance.do", r -> {
+            String month = r.i("type", 0) == 1 ? today().substring(0, 7) : r.s("monthDate");   // type 1: this month (the profile), 2: monthDate
             List<Map<String, Object>> l = s.where("studentAttendance", a -> same(a.get("stuId"), r.need("stuId"))
-                    && (r.s("monthDate") == null || str(a.get("date")).replace('.', '-').replaceAll("-0", "-").startsWith(r.s("monthDate").replaceAll("-0", "-") + "-")));
+                    && (month == null || str(a.get("date")).replace('.', '-').replaceAll("-0", "-").startsWith(month.replaceAll("-0", "-") + "-")));
             l.sort(Comparator.comparing(a -> "" + a.get("date"), Comparator.reverseOrder()));
             l.forEach(a -> a.put("week", AccountRoutes.week(str(a.get("date")))));
             return page(pick(l, "date", "week", "amTime", "pmTime", "amStatus", "pmStatus"), r.page(), r.size());
@@ -143,10 +152,7 @@ final class SchoolRoutes {
         // ---------- health ----------
         s.route("api/healthType/getHealthType.do", r -> pick(s.where("healthTypes", h -> h.get("type") == null || same(h.get("type"), r.s("type"))), "id", "name"));
         s.route("api/health/getHealthLabel.do", r -> pick(s.rows("healthLabels"), "healthLabel"));
-        s.route("api/health/addTeacherHealthRecord.do", r -> {
-            health(s, r, "teacherId", r.myId(), r.user.get("name"));
-            return "success";
-        });
+        s.route("api/health/addTeacherHealthRecord.do", r -> str(health(s, r, "teacherId", r.myId(), r.user.get("name")).get("id")));   // the record's id, which the leave request keeps
         s.route("api/approval/teacherAddStuLog.do", r -> {
             Map<String, Object> st = student(s, r.need("studentId"));
             health(s, r, "studentId", st.get("id"), r.user.get("name"));
@@ -204,13 +210,15 @@ final class SchoolRoutes {
             x.put("status", r.i("status", 1)); x.put("reason", r.s("reason")); x.put("approvedBy", r.myId());
             return null;
         });
-        s.route("api/approval/getSickLeaveDetails.do", r -> leave(s, s.get("studentLeaves", r.l("id"))));
+        s.route("api/approval/getSickLeaveDetails.do", r -> {   // its "type" is the 健康状况 shown: the symptoms
+            Map<String, Object> m = leave(s, s.get("studentLeaves", r.l("id")));
+            m.put("type", m.get("symptom"));
+            return m;
+        });
         s.route("api/approval/getOtherLeaveDetails.do", r -> leave(s, s.get("studentLeaves", r.l("id"))));
-        s.route("api/approval/addSickByTeacher.do", r -> {
+        s.route("api/approval/addSickByTeacher.do", r -> {   // a sick leave agreed by the teacher who files it; "type" is the symptom text
             Map<String, Object> st = student(s, r.need("stuId"));
-            String type = r.s("type") == null ? "" : r.s("type");
-            Object typeId = type.matches("\\d+") ? Long.parseLong(type) : s.where("healthTypes", "name", type).stream().map(h -> h.get("id")).findFirst().orElse(0L);
-            s.insert("studentLeaves", map("stuId", st.get("id"), "classId", st.get("classId"), "type", typeId, "status", 1,
+            s.insert("studentLeaves", map("stuId", st.get("id"), "classId", st.get("classId"), "type", 2, "symptom", r.s("type"), "status", 2,
                     "startTime", r.need("startTime"), "endTime", r.need("endTime"), "startNode", r.i("startNode", 0), "endNode", r.i("endNode", 0),
                     "temperature", r.s("temperature"), "disease", r.s("disease"), "contact", r.s("contact"), "medicalHistory", r.s("medicalHistory"),
                     "content", r.s("disease"), "relations", "教师", "parentName", r.user.get("name"), "createTime", now(), "teacherId", r.myId()));
@@ -228,7 +236,7 @@ final class SchoolRoutes {
             List<Object> stus = leavesOn(s, date, x -> true).stream().map(x -> {
                 Map<String, Object> st = s.find("students", x.get("stuId"));
                 return map("name", st == null ? null : st.get("name"), "className", className(s.find("classes", x.get("classId"))),
-                        "type", str(x.get("type")), "content", x.get("content"), "color", color(x.get("type")));
+                        "type", leaveTypeName(s, str(x.get("type"))), "content", x.get("content"), "color", color(x.get("type")));
             }).collect(Collectors.toList());
             return map("allStuCount", s.rows("students").size(), "stus", stus, "leaveCount", leaveCount(s, date, x -> true));
         });
@@ -279,9 +287,9 @@ final class SchoolRoutes {
         s.route("api/homework/listReplyedByPage.do", r -> {
             Map<String, Object> h = s.get("homework", r.need("hrHpId"));
             List<Map<String, Object>> l = repliesOf(s, h, r.s("hrClassId"));
-            l.forEach(x -> { x.put("hrId", str(x.get("id"))); x.put("studentName", nameOf(s, "students", x.get("studentId"))); });
-            return records(pick(l, "hrId", "hrFile", "hrCorrectFile", "hrCorrectContent", "hrCorrectScore", "hrIsCorrect", "hrContent",
-                    "strCorrectTime", "hrTime", "strTime", "studentId", "studentName", "parentId", "parentName", "parentHead"), r.page(), r.size());
+            l.forEach(x -> { x.put("hrId", str(x.get("id"))); x.put("studentName", nameOf(s, "students", x.get("studentId"))); x.putIfAbsent("hrIsCorrect", 1); });
+            return records(pick(l, "hrId", "hrFile", "hrCorrectFile", "hrCorrectContent", "hrCorrectScore", "hrIsCorrect", "hrContent",   // no parentId: the app marks unanswered rows by it
+                    "strCorrectTime", "hrTime", "strTime", "studentId", "studentName", "parentName", "parentHead"), r.page(), r.size());
         });
         s.route("api/homework/listUnReplyedByPage.do", r -> {
             Map<String, Object> h = s.get("homework", r.need("hrHpId"));
@@ -297,7 +305,7 @@ final class SchoolRoutes {
         s.route("api/homework/updReply.do", r -> {
             Map<String, Object> x = s.get("homeworkReplies", r.need("hrId"));
             x.put("hrCorrectContent", r.s("hrCorrectContent")); x.put("hrCorrectScore", r.i("hrCorrectScore", 0));
-            x.put("hrIsCorrect", 1); x.put("strCorrectTime", now());
+            x.put("hrIsCorrect", 0); x.put("strCorrectTime", now());   // the app reads 0 as 已批阅 (and 1 as yet to grade)
             List<String> files = r.save(null);
             if (!files.isEmpty()) x.put("hrCorrectFile", String.join(",", files));
             return null;
@@ -313,7 +321,17 @@ final class SchoolRoutes {
             return null;
         };
         s.route("api/homework/noticeHomeworkAlone.do", remind);
-        s.route("api/homework/noticeHomeworkTotal.do", remind);
+        s.route("api/homework/noticeHomeworkTotal.do", r -> {   // the app sends the class id as "studentId": every student of it yet to answer
+            Map<String, Object> h = s.get("homework", r.need("hpId"));
+            List<Map<String, Object>> done = repliesOf(s, h, null);
+            for (Map<String, Object> st : studentsOf(s, h)) {
+                if ((r.s("studentId") != null && !same(st.get("classId"), r.s("studentId"))) || done.stream().anyMatch(x -> same(x.get("studentId"), st.get("id")))) continue;
+                Map<String, Object> p = list(st.get("parents")).isEmpty() ? map() : cast(list(st.get("parents")).get(0));
+                s.insert("homeworkReminders", map("hpId", h.get("id"), "studentId", str(st.get("id")), "parentId", str(p.get("parentId")),
+                        "type", r.i("type", 0), "teacherId", r.myId(), "time", now()));
+            }
+            return null;
+        });
     }
 
     // ---- helpers of this area ----
@@ -348,12 +366,12 @@ final class SchoolRoutes {
 
     /** A student in the shape of vo/Student, with today's attendance, leave and steps. */
     static Map<String, Object> student(BackendServer s, Map<String, Object> st) {
-        Map<String, Object> a = s.where("studentAttendance", x -> same(x.get("stuId"), st.get("id")) && eq(str(x.get("date")), today()))
+        Map<String, Object> a = s.where("studentAttendance", x -> same(x.get("stuId"), st.get("id")) && eq(str(x.get("date")).replace('.', '-'), today()))
                 .stream().findFirst().orElse(map());
         Map<String, Object> step = s.where("steps", x -> same(x.get("stuId"), st.get("id")) && eq(str(x.get("day")), today()))
                 .stream().findFirst().orElse(map());
         return map("id", st.get("id"), "name", st.get("name"), "job", st.get("job"), "footsteps", num(step.get("step")),
-                "late", num(a.get("amStatus")) == 2 ? 1 : 0, "early", num(a.get("pmStatus")) == 3 ? 1 : 0,
+                "late", num(a.get("amStatus")) == 1 ? 1 : 0, "early", num(a.get("pmStatus")) == 1 ? 1 : 0,   // 1 late / early, 0 on time, as the app reads them
                 "leave", onLeave(s, st, today()) ? 1 : 0, "remark", num(st.get("remark")), "healCode", num(st.get("healCode")));
     }
 
@@ -392,9 +410,9 @@ final class SchoolRoutes {
 
     static String day(String d) { return AccountRoutes.day(d); }
 
-    static void health(BackendServer s, BackendServer.Req r, String key, Object who, Object reporter) {
+    static Map<String, Object> health(BackendServer s, BackendServer.Req r, String key, Object who, Object reporter) {
         double t = AccountRoutes.dbl(r.need("temperature"));
-        s.insert("health", map(key, who, "temperature", r.s("temperature"), "temperatureFlag", t < 37.3,
+        return s.insert("health", map(key, who, "temperature", r.s("temperature"), "temperatureFlag", t < 37.3,
                 "healthCondition", r.s("healthCondition"), "healthConditionFlag", r.i("nowDisease", 0) == 0,
                 "nowDisease", r.i("nowDisease", 0), "remark", r.s("remark"), "contact", r.s("contact"), "medicalHistory", r.s("medicalHistory"),
                 "reportName", reporter, "reportDate", today(), "reportDateTime", now()));
@@ -446,9 +464,9 @@ final class SchoolRoutes {
         return !leavesOn(s, date, x -> same(x.get("stuId"), st.get("id"))).isEmpty();
     }
 
-    /** Approved student leaves covering the date. */
+    /** Approved student leaves covering the date (status 2, the app's 同意; 1 waits, 4 is refused). */
     static List<Map<String, Object>> leavesOn(BackendServer s, String date, Predicate<Map<String, Object>> p) {
-        return s.where("studentLeaves", x -> num(x.get("status")) == 1 && p.test(x)
+        return s.where("studentLeaves", x -> num(x.get("status")) == 2 && p.test(x)
                 && day10(x.get("startTime")).compareTo(date) <= 0 && day10(x.get("endTime")).compareTo(date) >= 0);
     }
 
@@ -465,9 +483,8 @@ final class SchoolRoutes {
                 "color", color(e.getKey()), "stuName", String.join(",", e.getValue()))).collect(Collectors.toList());
     }
 
-    static String leaveTypeName(BackendServer s, String type) {
-        Map<String, Object> t = s.find("healthTypes", type);
-        return t != null ? str(t.get("name")) : "1".equals(type) ? "病假" : "事假";
+    static String leaveTypeName(BackendServer s, String type) {   // the app's student leave types: 1 事假, 2 病假
+        return "2".equals(type) ? "病假" : "事假";
     }
 
     static String color(Object type) {

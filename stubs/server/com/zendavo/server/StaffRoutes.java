@@ -41,7 +41,7 @@ final class StaffRoutes {
                             && (!day.equals(date(l.get("endTime"))) || num(c.get("node")) <= half(l.get("endNode"), false));
                     boolean known = s.rows("dispatches").stream().anyMatch(x -> same(x.get("leaveId"), l.get("id")) && same(x.get("courseId"), c.get("id")) && eq(x.get("date"), day.toString()));
                     if (inside && !known) s.insert("dispatches", map("leaveId", l.get("id"), "courseId", c.get("id"), "date", day.toString(),
-                            "node", c.get("node"), "classId", c.get("classId"), "subject", c.get("subject"), "status", 0));
+                            "node", c.get("node"), "classId", c.get("classId"), "subject", c.get("subject"), "status", 1));   // as teacher_leave_status: 1 to choose, 2 asked, 3 agreed, 4 refused
                 }
             }
             return courses(s, l);
@@ -98,7 +98,9 @@ final class StaffRoutes {
             Map<String, Object> d = s.get("dispatches", r.l("dispatchId"));
             Map<String, Object> t = s.where("teachers", "code", r.need("userCode")).stream().findFirst()
                     .orElseThrow(() -> new Fail(NO_TEACHER, "未找到教师信息(4005)"));
-            d.put("userCode", r.s("userCode")); d.put("substituteId", t.get("id")); d.put("status", 1);
+            Map<String, Object> earlier = s.find("selfNotices", d.get("noticeId"));
+            if (earlier != null && num(earlier.get("newStatus")) == 1) earlier.put("newStatus", 4);   // an open request to the teacher asked before is withdrawn
+            d.put("userCode", r.s("userCode")); d.put("substituteId", t.get("id")); d.put("status", 2);
             d.put("type", r.i("type", 0)); d.put("operationType", r.i("operationType", 0)); d.put("dispatchType", r.i("dispatchType", 0));
             Map<String, Object> n = s.insert("selfNotices", map("userId", t.get("id"), "dispatchId", d.get("id"), "title", "代课申请",
                     "content", r.user.get("name") + " 请您代 " + SchoolRoutes.className(s.find("classes", d.get("classId"))) + " " + d.get("date")
@@ -110,7 +112,7 @@ final class StaffRoutes {
             Map<String, Object> d = s.get("dispatches", r.l("dispatchId"));
             Map<String, Object> n = s.find("selfNotices", d.get("noticeId"));
             if (n != null) n.put("newStatus", 4);
-            d.put("status", 0); d.remove("userCode"); d.remove("substituteId"); d.remove("noticeId");
+            d.put("status", 1); d.remove("userCode"); d.remove("substituteId"); d.remove("noticeId");
             return null;
         });
         s.route("api/selfNotice/getPage.do", r -> page(pick(sorted(s.where("selfNotices", "userId", r.myId())),
@@ -121,7 +123,7 @@ final class StaffRoutes {
             int st = r.i("status", 2);
             n.put("status", 1); n.put("newStatus", st);
             Map<String, Object> d = s.find("dispatches", n.get("dispatchId"));
-            if (d != null) d.put("status", st == 2 ? 2 : 3);
+            if (d != null) d.put("status", st == 2 ? 3 : 4);
             return null;
         });
         s.route("api/teacherLeave/getAduitLeave.do", r -> {
@@ -149,7 +151,12 @@ final class StaffRoutes {
             return null;
         });
         s.route("api/teacher/aduitLeaveLog.do", r -> page(sorted(s.where("leaves", x -> list(x.get("auditors")).stream().anyMatch(a -> same(a, r.myId()))))
-                .stream().map(x -> leaveRow(s, x)).collect(Collectors.toList()), r.page(), r.size()));
+                .stream().map(x -> {   // my decision, as LeaveHistoryAdapter reads it: 2 agreed, 3 refused (a refusal ends the leave, so it is the last auditor's)
+                    Map<String, Object> m = leaveRow(s, x);
+                    List<Object> by = list(x.get("auditors"));
+                    m.put("status", num(x.get("status")) >= 5 && same(by.get(by.size() - 1), r.myId()) ? 3 : 2);
+                    return m;
+                }).collect(Collectors.toList()), r.page(), r.size()));
 
         // ---------- attendance and duty ----------
         Handler sign = r -> {
@@ -190,7 +197,8 @@ final class StaffRoutes {
         });
         s.route("api/duty/getSignForMonth.do", r -> s.where("duties", x -> same(x.get("teacherId"), r.myId())
                 && str(x.get("date")).startsWith(r.need("monthDate"))).stream().map(d -> map("date", d.get("date"), "type", d.getOrDefault("type", 1),
-                "amLabel", d.getOrDefault("amLabel", 0), "amTime", d.get("amTime"), "pmLabel", d.getOrDefault("pmLabel", 0), "pmTime", d.get("pmTime")))
+                "amLabel", d.getOrDefault("amLabel", 0), "amTime", d.get("amTime") == null ? "" : d.get("amTime"),   // not yet signed: empty, which the calendar shows as no time
+                "pmLabel", d.getOrDefault("pmLabel", 0), "pmTime", d.get("pmTime") == null ? "" : d.get("pmTime")))
                 .collect(Collectors.toList()));
         s.route("api/duty/getWeekPlan.do", r -> s.where("duties", d -> between(d.get("date"), r.s("startTime"), r.s("endTime"))).stream().map(d -> {
             Map<String, Object> t = s.find("teachers", d.get("teacherId"));

@@ -55,8 +55,9 @@ public class DutyCalendarActivityTest {
     @Test
     public void refusesASignOutsideTheSchool() throws Exception {
         LeaveScreens.locate(121.0, 31.0);
-        signToday();
+        DutyCalendarActivity activity = signToday();
         LeaveScreens.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("不在学校内"));
+        assertEquals("", activity.binding.tvSignOutTime.getText().toString());   // not yet signed: no time (it read "null")
         assertNull(todaysDuty().get("amTime"));
     }
 

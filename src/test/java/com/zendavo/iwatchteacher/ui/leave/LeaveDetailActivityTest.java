@@ -41,7 +41,7 @@ public class LeaveDetailActivityTest {
                 + " {\"id\": 901, \"teacherId\": 1, \"status\": 1, \"type\": 2, \"healthId\": \"1\", \"content\": \"发烧\", \"phone\": \"13800000009\","
                 + " \"startTime\": \"2030-01-08\", \"startNode\": 1, \"endTime\": \"2030-01-08\", \"endNode\": 2, \"imgs\": []}],"
                 + " \"dispatches\": [{\"id\": 950, \"leaveId\": 900, \"date\": \"2030-01-07\", \"node\": 1, \"classId\": 11, \"subject\": \"语文\","
-                + " \"status\": 1, \"type\": 0, \"substituteId\": 2, \"userCode\": \"T002\", \"noticeId\": 960}],"
+                + " \"status\": 2, \"type\": 0, \"substituteId\": 2, \"userCode\": \"T002\", \"noticeId\": 960}],"
                 + " \"selfNotices\": [{\"id\": 960, \"userId\": 2, \"dispatchId\": 950, \"title\": \"代课申请\", \"status\": 0, \"newStatus\": 1}], ");
     }
 
@@ -94,6 +94,7 @@ public class LeaveDetailActivityTest {
         // the detail is loaded again; its server image is shown once, not appended again
         LeaveScreens.until(() -> !AutoDismissProgressDialog.get(activity).isShowing());
         assertEquals(shown, images.getAdapter().getItemCount());
+        assertEquals("请选择", ((TextView) lessons.findViewById(R.id.choose)).getText().toString());   // the lesson is open again
 
         // an empty phone gets its own message (it was answered as a wrong number)
         ((TextView) activity.findViewById(R.id.contactEdit)).setText("");

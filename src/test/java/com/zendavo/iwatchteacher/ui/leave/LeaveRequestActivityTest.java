@@ -73,6 +73,7 @@ public class LeaveRequestActivityTest {
         RecyclerView lessons = activity.findViewById(R.id.recyclerViewLesson);
         LeaveScreens.until(() -> lessons.findViewById(R.id.choose) != null);
         assertEquals(1, BackendServer.table("dispatches").size());
+        assertEquals("请选择", ((TextView) lessons.findViewById(R.id.choose)).getText().toString());   // not "代课人:null"
 
         // a swap (the only way for a personal leave) opens the chooser for that lesson
         lessons.findViewById(R.id.choose).performClick();

@@ -28,7 +28,7 @@ public class TeacherChooseActivityTest {
     public void setUp() throws Exception {
         // Monday 2030-01-07, lesson 2: 李老师 teaches then, 张老师 is free
         LeaveScreens.start("\"leaves\": [{\"id\": 900, \"teacherId\": 1, \"status\": 1, \"imgs\": []}],"
-                + " \"dispatches\": [{\"id\": 950, \"leaveId\": 900, \"date\": \"2030-01-07\", \"node\": 2, \"classId\": 11, \"subject\": \"语文\", \"status\": 0}], ");
+                + " \"dispatches\": [{\"id\": 950, \"leaveId\": 900, \"date\": \"2030-01-07\", \"node\": 2, \"classId\": 11, \"subject\": \"语文\", \"status\": 1}], ");
     }
 
     private static TeacherChooseActivity open(int operationType) {
@@ -50,7 +50,17 @@ public class TeacherChooseActivityTest {
         Map<String, Object> d = BackendServer.table("dispatches").get(0);
         assertEquals("T002", d.get("userCode"));
         assertEquals(2, ((Number) d.get("dispatchType")).intValue());
+        assertEquals(2, ((Number) d.get("status")).intValue());            // 待确认
         assertEquals(2L, ((Number) BackendServer.table("selfNotices").get(0).get("userId")).longValue());
+
+        // choosing again withdraws the request to the teacher asked first
+        TeacherChooseActivity again = open(1);
+        LeaveScreens.until(() -> LeaveScreens.withText(again.getWindow().getDecorView(), "张老师") != null);
+        LeaveScreens.click(((ViewGroup) LeaveScreens.withText(again.getWindow().getDecorView(), "张老师").getParent()).getChildAt(1));
+        LeaveScreens.positive();
+        LeaveScreens.until(again::isFinishing);
+        assertEquals(4, ((Number) BackendServer.table("selfNotices").get(0).get("newStatus")).intValue());
+        assertEquals(1, ((Number) BackendServer.table("selfNotices").get(1).get("newStatus")).intValue());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class ReplyActivityTest {
             + " \"startNode\": 1, \"endNode\": 2, \"content\": \"家中有事\", \"relations\": \"妈妈\", \"phone\": \"13700000201\","
             + " \"createTime\": \"2030-01-06 08:00:00\", \"imgs\": []},"
             + "{\"id\": 902, \"stuId\": 102, \"classId\": 11, \"type\": 2, \"status\": 1, \"startTime\": \"2030-01-07\", \"endTime\": \"2030-01-07\","
-            + " \"startNode\": 1, \"endNode\": 1, \"content\": \"发烧\", \"temperature\": \"38.5\", \"nowDisease\": 1, \"relations\": \"爸爸\","
+            + " \"startNode\": 1, \"endNode\": 1, \"content\": \"发烧\", \"symptom\": \"发热,咳嗽\", \"temperature\": \"38.5\", \"nowDisease\": 1, \"relations\": \"爸爸\","
             + " \"phone\": \"13700000202\", \"createTime\": \"2030-01-06 09:00:00\"}]";
 
     @Before

@@ -50,7 +50,9 @@ public class ReplyDetailActivityTest {
         assertEquals("", shown(personal, R.id.applyTemp));
 
         ReplyDetailActivity sick = detail(reply, "小红", "爸爸");
+        assertEquals("小红病假详情", ((androidx.appcompat.widget.Toolbar) sick.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals("38.5 ℃", shown(sick, R.id.applyTemp));
+        assertEquals("发热,咳嗽", shown(sick, R.id.healthContent));        // the symptoms, not the leave type ("2")
         assertEquals("是", shown(sick, R.id.illNow));
         assertEquals("未填写", shown(sick, R.id.hospital));
         assertEquals("未填写", shown(sick, R.id.address));

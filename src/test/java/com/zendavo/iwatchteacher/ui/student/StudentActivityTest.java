@@ -57,7 +57,8 @@ public class StudentActivityTest {
                 + " {\"stuId\": 101, \"title\": \"草稿评语\", \"content\": \"未发布\", \"status\": 0}], "
                 + "\"scores\": [{\"stuId\": 101, \"batchName\": \"期中考试\", \"batchTime\": \"2026-11-01\", \"lanRes\": 95, \"matRes\": 88, \"sumRes\": 183}], "
                 + "\"studentAttendance\": [{\"stuId\": 101, \"date\": \"2019.02.05\", \"amStatus\": 1, \"pmStatus\": 0},"
-                + " {\"stuId\": 101, \"date\": \"2019.02.06\", \"amStatus\": 0, \"pmStatus\": 0}], "
+                + " {\"stuId\": 101, \"date\": \"2019.02.06\", \"amStatus\": 0, \"pmStatus\": 0},"
+                + " {\"stuId\": 101, \"date\": \"" + TODAY.replace('-', '.') + "\", \"amStatus\": 0, \"pmStatus\": 1}], "
                 + "\"rewards\": [{\"stuId\": 101, \"type\": 2, \"teacherId\": 1}], \"links\": [");
         signIn();
     }
@@ -119,7 +120,7 @@ public class StudentActivityTest {
         assertTrue(shown, shown.contains("(期中考试)"));
         assertTrue(shown, shown.contains("期中评语"));
         assertFalse(shown, shown.contains("草稿评语"));
-        // only the half day with a flag becomes an attendance row (its own call, which may answer last)
+        // only this month's half day with a flag becomes an attendance row (its own call, which may answer last)
         TestBackend.until(() -> a.viewModel.attendance.getValue() != null && a.viewModel.attendance.getValue().data != null);
         assertEquals(1, a.viewModel.attendance.getValue().data.size());
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavo.AppTestRunner;
@@ -16,12 +17,15 @@ import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.ui.main.MainActivity;
 import com.zendavo.iwatchteacher.ui.main.Screens;
 import com.zendavo.iwatchteacher.ui.news.detail.WebViewActivity;
+import com.zendavo.iwatchteacher.ui.leave.LeaveScreens;
 import com.zendavo.iwatchteacher.ui.student.StudentActivity;
+import com.zendavo.server.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** M3 class tab: class/list.do, class/stus.do, reward/verify/num.do red dots, tools: schedule web page, medals. */
@@ -66,5 +70,14 @@ public class ClassesFragmentTest {
         shadowOf(main).clickMenuItem(R.id.class_collect);
         ShadowDialog.getLatestDialog().findViewById(R.id.class_award).performClick();
         assertEquals(AwardApplyActivity.class.getName(), screen(next(main)));
+
+        // 迟到 marked on 小红 is kept as today's attendance: the class tab shows it again when reloaded
+        LeaveScreens.click(((View) find(root, "小红").getParent()).findViewById(R.id.imageView4));
+        ((CheckBox) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.late)).setChecked(true);
+        TestBackend.until(() -> !BackendServer.table("studentAttendance").isEmpty());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) again.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_class);
+        waitFor(root(again), "小红");
+        assertEquals(View.VISIBLE, ((View) find(root(again), "小红").getParent()).findViewById(R.id.imageView2).getVisibility());
     }
 }

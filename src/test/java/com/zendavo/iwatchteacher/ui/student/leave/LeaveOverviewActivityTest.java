@@ -32,9 +32,9 @@ public class LeaveOverviewActivityTest {
     public void setUp() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         LeaveScreens.start("\"studentLeaves\": ["
-                + "{\"id\": 1, \"stuId\": 101, \"classId\": 11, \"type\": 1, \"status\": 1, \"startTime\": \"" + today + " 08:00\", \"endTime\": \"" + today + " 17:00\", \"content\": \"发烧\"},"
-                + "{\"id\": 2, \"stuId\": 102, \"classId\": 11, \"type\": 1, \"status\": 1, \"startTime\": \"" + today + " 08:00\", \"endTime\": \"" + today + " 17:00\", \"content\": \"咳嗽\"},"
-                + "{\"id\": 3, \"stuId\": 103, \"classId\": 12, \"type\": 2, \"status\": 0, \"startTime\": \"" + today + " 08:00\", \"endTime\": \"" + today + " 17:00\", \"content\": \"未批\"}], ");
+                + "{\"id\": 1, \"stuId\": 101, \"classId\": 11, \"type\": 2, \"status\": 2, \"startTime\": \"" + today + " 08:00\", \"endTime\": \"" + today + " 17:00\", \"content\": \"发烧\"},"
+                + "{\"id\": 2, \"stuId\": 102, \"classId\": 11, \"type\": 2, \"status\": 2, \"startTime\": \"" + today + " 08:00\", \"endTime\": \"" + today + " 17:00\", \"content\": \"咳嗽\"},"
+                + "{\"id\": 3, \"stuId\": 103, \"classId\": 12, \"type\": 1, \"status\": 1, \"startTime\": \"" + today + " 08:00\", \"endTime\": \"" + today + " 17:00\", \"content\": \"未批\"}], ");
     }
 
     @Test
@@ -44,6 +44,8 @@ public class LeaveOverviewActivityTest {
         LeaveScreens.until(() -> LeaveScreens.withText(root, "小明") != null);
         assertNotNull(LeaveScreens.withText(root, "小红"));
         assertNull(LeaveScreens.withText(root, "小刚"));             // not approved
+        RecyclerView students = activity.findViewById(R.id.recyclerView);   // the type's name in each student's row (it read "2")
+        assertEquals("病假", ((TextView) students.getChildAt(0).findViewById(R.id.tv_situation)).getText().toString());
 
         RecyclerView types = activity.findViewById(R.id.recycler_view_num);
         LeaveScreens.until(() -> types.getChildCount() == 1);

@@ -80,7 +80,8 @@ public class StudentHealthPushActivityTest {
         TestBackend.until(push::isFinishing);
         Map<String, Object> leave = BackendServer.table("studentLeaves").get(0);
         assertEquals(101L, leave.get("stuId"));
-        assertEquals(3L, leave.get("type"));
+        assertEquals(2, leave.get("type"));                 // 病假, with the reported symptoms as its 健康状况
+        assertEquals("发热", leave.get("symptom"));
         assertEquals("2030-1-7", leave.get("startTime"));
         assertEquals("2030-1-8", leave.get("endTime"));
         assertEquals(1, leave.get("startNode"));

@@ -84,6 +84,8 @@ public class TeacherHealthPushActivityTest {
         Intent leave = shadowOf(push).getNextStartedActivity();
         assertEquals(LeaveRequestActivity.class.getName(), leave.getComponent().getClassName());
         assertTrue(leave.getLongExtra("LEAVE_ID", 0) > 0);
+        // the report's id, which the leave request reads as a number (it was "success")
+        assertEquals(String.valueOf(BackendServer.table("health").get(0).get("id")), leave.getStringExtra("HEALTH_ID"));
         assertTrue(push.isFinishing());
     }
 }

@@ -36,7 +36,7 @@ public class HomeworkActivityTest {
             + "{\"id\": 301, \"hpId\": \"301\", \"hpSubject\": \"语文\", \"hpTitle\": \"背古诗\", \"hpContent\": \"背诵静夜思\", \"hpTeacherCode\": \"1\","
             + " \"classIds\": [11], \"hpIsReply\": 1, \"hpStrTime\": \"2030-01-07 08:00:00\", \"hpStrDeadline\": \"2030-01-08 18:00:00\", \"hpIsCorrect\": \"0\"},"
             + "{\"id\": 302, \"hpId\": \"302\", \"hpTitle\": \"算术题\", \"hpTeacherCode\": \"2\", \"classIds\": [12], \"hpIsReply\": 1}],"
-            + " \"homeworkReplies\": [{\"id\": 401, \"hrHpId\": 301, \"studentId\": 101, \"hrContent\": \"已背诵\", \"hrIsCorrect\": 0,"
+            + " \"homeworkReplies\": [{\"id\": 401, \"hrHpId\": 301, \"studentId\": 101, \"hrContent\": \"已背诵\", \"hrIsCorrect\": 1,"
             + " \"parentId\": \"201\", \"parentName\": \"小明妈妈\", \"strTime\": \"2030-01-07 19:00:00\"}]";
 
     @Before

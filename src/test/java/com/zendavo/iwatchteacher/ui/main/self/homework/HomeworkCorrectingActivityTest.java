@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import android.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,16 +67,23 @@ public class HomeworkCorrectingActivityTest {
     public void gradesAReplyWithACommentAndFourStars() throws Exception {
         HomeworkCorrectingActivity grade = open();
         assertTrue(SelfTests.texts(grade.getWindow().getDecorView()).contains("一年级1班"));
-        row(grade.findViewById(R.id.replyRecyclerview)).findViewById(R.id.tvReply).performClick();
+        TextView button = row(grade.findViewById(R.id.replyRecyclerview)).findViewById(R.id.tvReply);
+        assertTrue(button.isShown() && button.isEnabled());                    // an answered reply waits for grading
+        assertEquals("批阅", button.getText().toString());
+        button.performClick();
         HomeworkReplyDialog dialog = (HomeworkReplyDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etReplyContent)).setText("背得很好");
         dialog.findViewById(R.id.chkMark4).performClick();
         dialog.findViewById(R.id.tvSend).performClick();
 
-        TestBackend.until(() -> Integer.valueOf(1).equals(reply().get("hrIsCorrect")));
+        TestBackend.until(() -> Integer.valueOf(0).equals(reply().get("hrIsCorrect")));
         assertEquals("背得很好", reply().get("hrCorrectContent"));
         assertEquals(80, reply().get("hrCorrectScore"));
         TestBackend.until(() -> "已提交".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.until(() -> {
+            frames(grade.getWindow().getDecorView());
+            return text(grade.findViewById(R.id.replyRecyclerview), "已批阅") != null;
+        });
     }
 
     @Test
@@ -96,6 +104,13 @@ public class HomeworkCorrectingActivityTest {
         assertEquals("202", remind.get("parentId"));
         assertEquals("102", remind.get("studentId"));
         assertEquals(0, remind.get("type"));
+        // 一键提醒: every student of the class yet to answer (the app names the class id "studentId")
+        grade.findViewById(R.id.rlNoticeAll).performClick();
+        AlertDialog all = (AlertDialog) ShadowDialog.getLatestDialog();
+        all.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestBackend.until(() -> !all.isShowing());                              // answered
+        assertEquals(2, BackendServer.table("homeworkReminders").size());
+        assertEquals("102", BackendServer.table("homeworkReminders").get(1).get("studentId"));
 
         grade.findViewById(R.id.reply).performClick();
         row(grade.findViewById(R.id.replyRecyclerview)).findViewById(R.id.tvUndo).performClick();

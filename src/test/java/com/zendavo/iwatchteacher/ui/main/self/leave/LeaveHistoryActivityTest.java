@@ -32,6 +32,7 @@ public class LeaveHistoryActivityTest {
         LeaveHistoryActivity history = Robolectric.buildActivity(LeaveHistoryActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.recyclerView);
         LeaveScreens.until(() -> LeaveScreens.withText(list, "探亲") != null);
+        assertEquals("同意", ((TextView) list.getChildAt(0).findViewById(R.id.yesOrNo)).getText().toString());   // passed on to the principal
         LeaveScreens.click(list.getChildAt(0));
         LeaveScreens.until(() -> shadowOf(history).peekNextStartedActivity() != null);
         Intent intent = shadowOf(history).getNextStartedActivity();
