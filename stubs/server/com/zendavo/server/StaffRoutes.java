@@ -79,6 +79,9 @@ final class StaffRoutes {
             Map<String, Object> l = s.get("leaves", r.l("id"));
             Map<String, Object> m = pick(l, "leaveId=id", "type", "status", "content", "startTime", "startNode", "endTime", "endNode", "phone",
                     "reason", "createTime=create", "imgs", "disease", "healthId");
+            // The app sends a date only as its label's text (getTeacherCourse.do, once both are chosen); a draft kept
+            // before that is read back with the labels' unchosen texts, which the detail form leaves unparsed.
+            m.putIfAbsent("startTime", "开始时间"); m.putIfAbsent("endTime", "结束时间");
             m.put("teacherName", SchoolRoutes.nameOf(s, "teachers", l.get("teacherId")));
             m.put("list", courses(s, l));
             return m;
@@ -198,14 +201,17 @@ final class StaffRoutes {
                     "me", same(d.get("teacherId"), r.myId()) ? 1 : 0, "date", d.get("date"));
         }).collect(Collectors.toList()));
         s.route("api/duty/addLog.do", r -> {
-            Map<String, Object> log = s.insert("dutyLogs", map("teacherId", r.myId(), "teacherName", r.user.get("name"), "date", r.need("date"),
-                    "content", r.need("content"), "dutyId", r.s("id"), "type", 1, "create", now(), "url", r.save(null)));
+            // id: the day's report that getLogByDate.do gave (0 when there is none), which is then rewritten
+            Map<String, Object> sent = map("content", r.need("content"), "create", now(), "url", r.save(null));
+            Map<String, Object> log = r.i("id", 0) != 0 ? s.get("dutyLogs", r.l("id"))
+                    : s.insert("dutyLogs", map("teacherId", r.myId(), "teacherName", r.user.get("name"), "date", r.need("date"), "type", 1));
+            log.putAll(sent);
             log.put("img", log.get("url"));
             return null;
         });
         s.route("api/duty/getLogByDate.do", r -> {
             Map<String, Object> l = s.where("dutyLogs", x -> same(x.get("teacherId"), r.myId()) && eq(str(x.get("date")), r.need("date"))).stream()
-                    .reduce((a, b) -> b).orElseThrow(() -> new Fail(NOT_FOUND, "未获取数据(4018)"));
+                    .reduce((a, b) -> b).orElse(map("id", 0, "content", ""));   // no report yet: the form stays empty
             return pick(l, "id", "content", "img");
         });
         s.route("api/duty/getLogList.do", r -> pick(s.where("dutyLogs", x -> between(x.get("date"), r.s("startTime"), r.s("endTime"))),

@@ -25,18 +25,20 @@ public class DataRepo {
     @Inject
     DataRepo() {
         Map<String, String> map = new LinkedHashMap<>();
-        // Calendar.MONTH is zero-based, so in October i is 9 and the map holds 2018-08 through
-        // 2018-10.
+        // Calendar.MONTH is zero-based, so in October i is 9 and the map holds August through
+        // October of this year.
         int i = Calendar.getInstance().get(Calendar.MONTH);
-        // January is treated as coming after December so every listed month is available
-        if (i == 0) i = 13;
-        if (i > 6) map.put("2018-08", "8月份");
-        if (i > 7) map.put("2018-09", "9月份");
-        if (i > 8) map.put("2018-10", "10月份");
-        if (i > 9) map.put("2018-11", "11月份");
-        if (i > 10) map.put("2018-12", "12月份");
-        if (i > 11) map.put("2019-01", "1月份");
-        if (i > 12) map.put("2019-02", "2月份");
+        int y = Calendar.getInstance().get(Calendar.YEAR);
+        // Before August the term is the one that began last August: January (and each month up to
+        // August) is treated as coming after December so every listed month is available
+        if (i < 7) { i = 13; y--; }
+        if (i > 6) map.put(y + "-08", "8月份");
+        if (i > 7) map.put(y + "-09", "9月份");
+        if (i > 8) map.put(y + "-10", "10月份");
+        if (i > 9) map.put(y + "-11", "11月份");
+        if (i > 10) map.put(y + "-12", "12月份");
+        if (i > 11) map.put((y + 1) + "-01", "1月份");
+        if (i > 12) map.put((y + 1) + "-02", "2月份");
         // setValue must run on the main thread, so this repo has to be constructed there.
         mutableLiveData.setValue(map);
     }

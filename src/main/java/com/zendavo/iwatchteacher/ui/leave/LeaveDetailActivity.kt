@@ -517,7 +517,6 @@ class LeaveDetailActivity : BaseActivity() {
      */
     fun checkDateAfter(date: Date): Boolean {
         val calendar = Calendar.getInstance()
-        calendar.time = startTime
 
         // An end date is rejected until a start date has been picked, judged by the start label
         // text.
@@ -525,6 +524,7 @@ class LeaveDetailActivity : BaseActivity() {
             simpleDialog("请先选择开始日期")
             return false
         } else {
+            calendar.time = startTime
             // Each failing comparison shows a dialog and returns false. A date on the same day as
             // the start is accepted.
             if (calendar.get(Calendar.YEAR) > date.year) {

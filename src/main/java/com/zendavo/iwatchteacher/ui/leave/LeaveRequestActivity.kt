@@ -556,11 +556,11 @@ class LeaveRequestActivity : BaseActivity() {
      */
     internal fun checkDateAfter(data: Date): Boolean {
         val calendar = Calendar.getInstance()
-        calendar.time = startTime
         if (binding.startTime.text == "开始时间") {
             simpleDialog("请先选择开始日期")
             return false
         } else {
+            calendar.time = startTime
             if (calendar.get(Calendar.YEAR) > data.year) {
                 simpleDialog("结束日期需在开始日期之后")
                 return false

@@ -96,6 +96,7 @@ public class AddDutyActivity extends BaseActivity {
         });
 
         initData();
+        usedData();
         dutyBinding.dutySure.setOnClickListener(view -> push());
 
     }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +41,9 @@ public class LeaveDetailActivityTest {
                 + " \"startTime\": \"2030-01-07\", \"startNode\": 1, \"endTime\": \"2030-01-07\", \"endNode\": 2, \"create\": \"2026-09-01 08:00:00\","
                 + " \"imgs\": [\"img1.png\"]},"
                 + " {\"id\": 901, \"teacherId\": 1, \"status\": 1, \"type\": 2, \"healthId\": \"1\", \"content\": \"发烧\", \"phone\": \"13800000009\","
-                + " \"startTime\": \"2030-01-08\", \"startNode\": 1, \"endTime\": \"2030-01-08\", \"endNode\": 2, \"imgs\": []}],"
+                + " \"startTime\": \"2030-01-08\", \"startNode\": 1, \"endTime\": \"2030-01-08\", \"endNode\": 2, \"imgs\": []},"
+                // kept (Up) before its dates were chosen: the app sent none
+                + " {\"id\": 902, \"teacherId\": 1, \"status\": 1, \"type\": 1, \"content\": \"家中有事\", \"phone\": \"\", \"imgs\": []}],"
                 + " \"dispatches\": [{\"id\": 950, \"leaveId\": 900, \"date\": \"2030-01-07\", \"node\": 1, \"classId\": 11, \"subject\": \"语文\","
                 + " \"status\": 1, \"type\": 0, \"substituteId\": 2, \"userCode\": \"T002\", \"noticeId\": 960}],"
                 + " \"selfNotices\": [{\"id\": 960, \"userId\": 2, \"dispatchId\": 950, \"title\": \"代课申请\", \"status\": 0, \"newStatus\": 1}], ");
@@ -74,6 +78,18 @@ public class LeaveDetailActivityTest {
         Map<String, Object> l = row("leaves", 900);
         assertEquals(2, ((Number) l.get("status")).intValue());
         assertEquals("家中有急事", l.get("content"));
+    }
+
+    @Test
+    public void aDraftKeptBeforeItsDatesReopensWithoutThem() throws Exception {
+        LeaveDetailActivity activity = open(902);   // it crashed parsing the missing date
+        assertEquals("开始时间", ((TextView) activity.findViewById(R.id.startTime)).getText().toString());
+        assertEquals("结束时间", ((TextView) activity.findViewById(R.id.endTime)).getText().toString());
+        // an end date before any start date asks for the start first (it crashed)
+        activity.findViewById(R.id.endTime).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先选择开始日期", LeaveScreens.message());
     }
 
     @Test

@@ -98,6 +98,10 @@ public class LeaveRequestActivityTest {
     @Test
     public void checksTheFormBeforeSending() throws Exception {
         LeaveRequestActivity activity = open(null);
+        // an end date before any start date asks for the start first (it crashed)
+        pickDate(activity.findViewById(R.id.endTime), 2030, 0, 7);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先选择开始日期", LeaveScreens.message());
         activity.findViewById(R.id.confirmBtn).performClick();
         assertEquals("请填写请假理由!", ShadowToast.getTextOfLatestToast());
         ((TextView) activity.findViewById(R.id.reasonEdit)).setText("家中有事");

@@ -46,6 +46,8 @@ import java.util.Map;
 @RunWith(AppTestRunner.class)
 public class StudentActivityTest {
     static final String TODAY = LocalDate.now().toString();
+    /** Days of this month other than today: one with a record without absence, one without a record. */
+    static final int PRESENT = LocalDate.now().getDayOfMonth() % 28 + 1, UNRECORDED = PRESENT % 28 + 1;
 
     /** Student 101 (小明, class 11 of T001) has a heart rate, steps, remarks, a score, attendance and a reward. */
     @Before
@@ -56,8 +58,8 @@ public class StudentActivityTest {
                 + "\"remarks\": [{\"stuId\": 101, \"title\": \"期中评语\", \"content\": \"乐于助人\", \"status\": 1, \"end\": \"2026-11-01\"},"
                 + " {\"stuId\": 101, \"title\": \"草稿评语\", \"content\": \"未发布\", \"status\": 0}], "
                 + "\"scores\": [{\"stuId\": 101, \"batchName\": \"期中考试\", \"batchTime\": \"2026-11-01\", \"lanRes\": 95, \"matRes\": 88, \"sumRes\": 183}], "
-                + "\"studentAttendance\": [{\"stuId\": 101, \"date\": \"2019.02.05\", \"amStatus\": 1, \"pmStatus\": 0},"
-                + " {\"stuId\": 101, \"date\": \"2019.02.06\", \"amStatus\": 0, \"pmStatus\": 0}], "
+                + "\"studentAttendance\": [{\"stuId\": 101, \"date\": \"" + TODAY.replace('-', '.') + "\", \"amStatus\": 1, \"pmStatus\": 0},"
+                + " {\"stuId\": 101, \"date\": \"" + LocalDate.now().withDayOfMonth(PRESENT).toString().replace('-', '.') + "\", \"amStatus\": 0, \"pmStatus\": 0}], "
                 + "\"rewards\": [{\"stuId\": 101, \"type\": 2, \"teacherId\": 1}], \"links\": [");
         signIn();
     }
@@ -125,22 +127,26 @@ public class StudentActivityTest {
     }
 
     @Test
-    public void attendanceCalendarTagsTheDaysOfTheMonthShown() throws Exception {
+    public void attendanceCalendarTagsTheDaysOfThisMonthAndShowsToday() throws Exception {
         TagHodler.clearTags();
         StudentAttendanceActivity cal = click(open(101, "小明"), R.id.attendance, StudentAttendanceActivity.class);
-        // the calendar ends with February 2019, the month it shows
+        // the calendar shows this month (it ended with February 2019), today selected
         TestBackend.until(() -> !TagHodler.getCacheHashMap().isEmpty());
         String tags = TagHodler.getCacheHashMap().keySet().toString();
-        assertEquals(tags, Integer.valueOf(StudentAttendanceViewModel.DAY_EARLY_LATE), tag(5));
-        assertEquals(tags, null, tag(6));
-        assertEquals(tags, Integer.valueOf(StudentAttendanceViewModel.DAY_NO_HISTORY), tag(7));
-        assertTrue(texts(cal).contains("暂无考勤记录"));
+        assertEquals(tags, Integer.valueOf(StudentAttendanceViewModel.DAY_EARLY_LATE), tag(LocalDate.now().getDayOfMonth()));
+        assertEquals(tags, null, tag(PRESENT));
+        assertEquals(tags, Integer.valueOf(StudentAttendanceViewModel.DAY_NO_HISTORY), tag(UNRECORDED));
+        assertTrue(texts(cal), texts(cal).contains("迟到"));
+        assertFalse(texts(cal), texts(cal).contains("暂无考勤记录"));
     }
 
     private static Integer tag(int day) {
+        LocalDate now = LocalDate.now();
         for (Map.Entry<SimpleDate, List<Object>> e : TagHodler.getCacheHashMap().entrySet()) {
             SimpleDate d = e.getKey();
-            if (d.getYear() == 2019 && d.getMonth() == 1 && d.getDay() == day && !e.getValue().isEmpty()) return (Integer) e.getValue().get(0);
+            if (d.getYear() == now.getYear() && d.getMonth() == now.getMonthValue() - 1 && d.getDay() == day && !e.getValue().isEmpty()) {
+                return (Integer) e.getValue().get(0);
+            }
         }
         return null;
     }

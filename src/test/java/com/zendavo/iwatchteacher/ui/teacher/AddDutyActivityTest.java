@@ -44,5 +44,15 @@ public class AddDutyActivityTest {
         assertEquals("巡查操场和食堂", sent.get("content"));
         assertEquals("2030-1-7", sent.get("date"));
         assertEquals("王老师", sent.get("teacherName"));
+
+        // opened again, the day's report is shown, and a second report rewrites it (it added a row)
+        AddDutyActivity again = Robolectric.buildActivity(AddDutyActivity.class, intent).setup().get();
+        TextView shown = again.findViewById(R.id.teacherContent);
+        LeaveScreens.until(() -> "巡查操场和食堂".equals(shown.getText().toString()));
+        shown.setText("巡查操场、食堂和宿舍");
+        again.findViewById(R.id.dutySure).performClick();
+        LeaveScreens.until(again::isFinishing);
+        assertEquals(logs.size(), BackendServer.table("dutyLogs").size());
+        assertEquals("巡查操场、食堂和宿舍", BackendServer.table("dutyLogs").get(logs.size() - 1).get("content"));
     }
 }

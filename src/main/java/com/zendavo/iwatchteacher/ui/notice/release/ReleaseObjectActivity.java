@@ -96,6 +96,10 @@ public class ReleaseObjectActivity extends BaseActivity {
             }
             if (isChecked) {
                 refreshClass(classz.id);
+            } else {
+                // An unticked class sends none of its students.
+                checkedClassStudents.put(classz.id, new ArrayList<>());
+                classAdapter.notifyDataSetChanged();
             }
         });
 

@@ -85,8 +85,12 @@ public class StudentAttendanceActivity extends BaseActivity {
         // Cells are built by StudentAttendanceCalendarDayView, which reads the tags that
         // getErrorDays attaches.
         config.setDayViewClass(StudentAttendanceCalendarDayView.class);
-        config.setStartDate(new SimpleDate(2018, 7, 1));
-        config.setEndDate(new SimpleDate(2019, 2, 1));
+        // The calendar's months are zero-based and its end month is left out, so the year up to
+        // and including this month is shown, as on the duty calendar.
+        Calendar today = Calendar.getInstance();
+        int monthNow = today.get(Calendar.MONTH) + 1;
+        config.setStartDate(new SimpleDate(today.get(Calendar.YEAR) - 1, monthNow, 1));
+        config.setEndDate(new SimpleDate(today.get(Calendar.YEAR), monthNow, 1));
         calendarView.updateConfig(config);
     }
 

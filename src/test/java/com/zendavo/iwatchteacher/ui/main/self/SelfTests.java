@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -104,6 +105,17 @@ public final class SelfTests {
         frames();
         com.zendavo.TestBackend.signIn(account, "123456");
         while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }   // the main screen
+    }
+
+    /** Picks the day on the date wheels (DatePickDialog) that the view opens. */
+    public static void pickDay(View opener, LocalDate day) {
+        opener.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = all(dialog, NumberPicker.class);
+        wheels.get(0).setValue(day.getYear());
+        wheels.get(1).setValue(day.getMonthValue());
+        wheels.get(2).setValue(day.getDayOfMonth());
+        click(dialog, "确定");
     }
 
     /** Clicks the row that shows the text: the nearest view around it that listens for clicks. */

@@ -17,6 +17,7 @@ import com.zendavo.AppTestRunner;
 import com.zendavo.TestBackend;
 import com.zendavo.iwatchteacher.Constants;
 import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.main.self.SelfTests;
 import com.zendavo.iwatchteacher.ui.news.detail.WebViewActivity;
 import com.zendavo.iwatchteacher.ui.student.StudentActivityTest;
 
@@ -24,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import java.time.LocalDate;
 
 
 /** N1 the notice list, its filter drawer and a notice's detail page. */
@@ -39,9 +42,13 @@ public class NoticeActivityTest {
             + "{\"id\": 903, \"type\": 1, \"userId\": 2, \"title\": \"全校大扫除\", \"desc\": \"周五\", \"time\": \"2026-11-03 08:00:00\","
             + " \"classes\": \"\", \"classIds\": [], \"weight\": 0, \"feedback\": 0}], ";
 
+    /** The first month of this school year's term, which begins in August. */
+    static final String AUGUST = (LocalDate.now().getYear() - (LocalDate.now().getMonthValue() < 8 ? 1 : 0)) + "-08";
+
     @Before
     public void seed() throws Exception {
-        TestBackend.reset("\"links\": [", NOTICES + "\"links\": [");
+        TestBackend.reset("\"links\": [", NOTICES.replace("\"notices\": [", "\"notices\": [{\"id\": 900, \"type\": 1, \"userId\": 2, \"title\": \"开学典礼\","
+                + " \"desc\": \"操场\", \"time\": \"" + AUGUST + "-31 08:00:00\", \"classes\": \"\", \"classIds\": [], \"weight\": 0, \"feedback\": 0},") + "\"links\": [");
         StudentActivityTest.signIn();
     }
 
@@ -69,5 +76,18 @@ public class NoticeActivityTest {
         // slip: the page was asked of a fixed outside host instead of the app's server
         assertEquals(Constants.BASE_URL + "/api/inform/detail.do?type=2&id=902", detail.getStringExtra("key_url"));
         assertEquals("通知：紧急停课", detail.getStringExtra("key_title"));
+    }
+
+    @Test
+    public void filtersByAMonthOfThisTerm() throws Exception {
+        NoticeActivity a = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        TestBackend.until(() -> texts(list).contains("全校大扫除"));
+        DrawerLayout drawer = a.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.END, false);
+        // the months are this term's (they were 2018's, so 8月份 showed nothing)
+        SelfTests.click(a.findViewById(R.id.dataRecyclerView), "8月份");
+        drawer.closeDrawer(GravityCompat.END, false);
+        TestBackend.until(() -> texts(list).contains("开学典礼") && !texts(list).contains("全校大扫除"));
     }
 }

@@ -100,4 +100,13 @@ public class ReleaseNoticeActivityTest {
         shadowOf(object).clickMenuItem(R.id.send);
         assertEquals("[]", shadowOf(object).getResultIntent().getStringExtra("SCOPE"));
     }
+
+    /** Slip: a class ticked and then unticked kept its students and was sent whole. */
+    @Test
+    public void anUntickedClassIsNotSent() throws Exception {
+        ReleaseObjectActivity object = pickClass(Robolectric.buildActivity(ReleaseNoticeActivity.class).setup().get());
+        ((RecyclerView) object.findViewById(R.id.classRecyclerView)).getChildAt(0).performClick();
+        shadowOf(object).clickMenuItem(R.id.send);
+        assertEquals("[]", shadowOf(object).getResultIntent().getStringExtra("SCOPE"));
+    }
 }

@@ -161,11 +161,20 @@ public class HealthClassActivity extends BaseActivity {
     }
 
     /**
-     * Shows at most three readings. Any other count (zero, or more than three) resets all six
-     * cells to "--" with the default colour.
+     * Shows at most three readings. All six cells are first reset to "--" with the default colour,
+     * so a cell without a reading never keeps a recycled row's text; more than three show none.
      */
     private void upData(List<ClassHealth.ClassDetail.Rows> list,TextView temp1,TextView temp2,TextView temp3,TextView time1,TextView time2,TextView time3){
 
+        temp1.setText("--");
+        temp2.setText("--");
+        temp3.setText("--");
+        time1.setText("--");
+        time2.setText("--");
+        time3.setText("--");
+        temp1.setTextColor(Color.parseColor("#333333"));
+        temp2.setTextColor(Color.parseColor("#333333"));
+        temp3.setTextColor(Color.parseColor("#333333"));
         if (list.size()==1){
             setData(temp1,time1,list.get(0));
         }else if (list.size()==2){
@@ -175,16 +184,6 @@ public class HealthClassActivity extends BaseActivity {
             setData(temp1,time1,list.get(0));
             setData(temp2,time2,list.get(1));
             setData(temp3,time3,list.get(2));
-        }else {
-            temp1.setText("--");
-            temp2.setText("--");
-            temp3.setText("--");
-            time1.setText("--");
-            time2.setText("--");
-            time3.setText("--");
-            temp1.setTextColor(Color.parseColor("#333333"));
-            temp2.setTextColor(Color.parseColor("#333333"));
-            temp3.setTextColor(Color.parseColor("#333333"));
         }
 
     }

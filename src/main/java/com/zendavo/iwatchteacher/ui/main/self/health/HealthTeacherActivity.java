@@ -166,10 +166,20 @@ public class HealthTeacherActivity extends BaseActivity {
     }
 
     /**
-     * Fills at most three reading slots. Lists of any other size, empty or longer than three, show
-     * "--" in every slot with the default colour.
+     * Fills at most three reading slots. Every slot first shows "--" with the default colour, so a
+     * slot without a reading never keeps a recycled row's text; lists longer than three show only
+     * "--".
      */
     private void upData(List<ClassHealth.ClassDetail.Rows> data, TextView t1, TextView t2, TextView t3, TextView time1, TextView time2, TextView time3) {
+        t1.setText("--");
+        t2.setText("--");
+        t3.setText("--");
+        time1.setText("--");
+        time2.setText("--");
+        time3.setText("--");
+        t1.setTextColor(Color.parseColor("#333333"));
+        t2.setTextColor(Color.parseColor("#333333"));
+        t3.setTextColor(Color.parseColor("#333333"));
         if (data.size() == 1) {
             setData(t1, time1, data.get(0));
         } else if (data.size() == 2) {
@@ -179,16 +189,6 @@ public class HealthTeacherActivity extends BaseActivity {
             setData(t1, time1, data.get(0));
             setData(t2, time2, data.get(1));
             setData(t3, time3, data.get(2));
-        } else {
-            t1.setText("--");
-            t2.setText("--");
-            t3.setText("--");
-            time1.setText("--");
-            time2.setText("--");
-            time3.setText("--");
-            t1.setTextColor(Color.parseColor("#333333"));
-            t2.setTextColor(Color.parseColor("#333333"));
-            t3.setTextColor(Color.parseColor("#333333"));
         }
     }
 

@@ -222,7 +222,8 @@ public class AssignHomeworkActivity extends BaseActivity {
     }
 
     /**
-     * Loads the subject list. On success, the first subject is shown as the default course.
+     * Loads the subject list. On success, the first subject is shown as the default course, with
+     * its classes.
      */
     private void initCourseList() {
         apiService.getCourseAll().observe(this, (res)->{
@@ -232,6 +233,7 @@ public class AssignHomeworkActivity extends BaseActivity {
                 // 默认选择第一个科目
                 mBinding.course.setText(body.get(0));
                 mBinding.course.setTextColor(Color.parseColor("#404040"));
+                initClassList(body.get(0));
             } else {
                 httpErrorProcess.get().process(res.code, res.errorMsg());
             }

@@ -23,17 +23,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+
 /** S8: today's health of the school's students, by class, then the students of a class. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class HealthAllActivityTest {
+    static final LocalDate OTHER_DAY = LocalDate.now().minusMonths(1).withDayOfMonth(1);
 
     @Before
     public void setUp() throws Exception {
         String row = "{\"studentId\": %d, \"temperature\": \"%s\", \"temperatureFlag\": %b, \"healthCondition\": \"%s\","
-                + " \"healthConditionFlag\": %b, \"reportName\": \"王老师\", \"reportDate\": \"" + TODAY + "\", \"reportDateTime\": \"" + TODAY + " 07:%s:00\"}";
-        TestBackend.reset(SelfTests.rows("\"health\": [" + String.format(row, 101, "36.5", true, "正常", true, "10") + ", "
-                + String.format(row, 102, "38.5", false, "发热", false, "20") + "]"));
+                + " \"healthConditionFlag\": %b, \"reportName\": \"王老师\", \"reportDate\": \"%s\", \"reportDateTime\": \"%<s 07:%s:00\"}";
+        TestBackend.reset(SelfTests.rows("\"health\": [" + String.format(row, 101, "36.5", true, "正常", true, TODAY, "10") + ", "
+                + String.format(row, 101, "36.6", true, "正常", true, TODAY, "30") + ", "
+                + String.format(row, 101, "36.4", true, "正常", true, OTHER_DAY, "10") + ", "
+                + String.format(row, 102, "38.5", false, "发热", false, TODAY, "20") + "]"));
     }
 
     @Test
@@ -65,5 +70,13 @@ public class HealthAllActivityTest {
         Intent record = shadowOf(students).getNextStartedActivity();
         assertEquals(StudentHealthInfoActivity.class.getName(), record.getComponent().getClassName());
         assertEquals("101", record.getStringExtra("stuId"));
+
+        // another day, with one reading: the row's other slots are emptied (they kept today's)
+        SelfTests.pickDay(students.findViewById(R.id.timeSelect), OTHER_DAY);
+        TestBackend.until(() -> {
+            frames(list);
+            return texts(list).contains("36.4");
+        });
+        assertTrue(texts(list), texts(list).contains("小明\n36.4\n" + OTHER_DAY + " 07:10:00\n--\n--\n--\n--\n"));
     }
 }

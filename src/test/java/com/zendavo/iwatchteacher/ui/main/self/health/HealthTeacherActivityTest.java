@@ -23,17 +23,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+
 /** S7: today's health of the teachers: counts, who is missing or unwell, and each teacher's record. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class HealthTeacherActivityTest {
+    static final LocalDate OTHER_DAY = LocalDate.now().minusMonths(1).withDayOfMonth(1);
 
     @Before
     public void setUp() throws Exception {
         String row = "{\"teacherId\": %d, \"temperature\": \"%s\", \"temperatureFlag\": %b, \"healthCondition\": \"%s\","
-                + " \"healthConditionFlag\": %b, \"reportName\": \"x\", \"reportDate\": \"" + TODAY + "\", \"reportDateTime\": \"" + TODAY + " 07:%s:00\"}";
-        TestBackend.reset(SelfTests.rows("\"health\": [" + String.format(row, 1, "36.5", true, "正常", true, "10") + ", "
-                + String.format(row, 2, "38.5", false, "发热", false, "20") + "]"));
+                + " \"healthConditionFlag\": %b, \"reportName\": \"x\", \"reportDate\": \"%s\", \"reportDateTime\": \"%<s 07:%s:00\"}";
+        TestBackend.reset(SelfTests.rows("\"health\": [" + String.format(row, 1, "36.5", true, "正常", true, TODAY, "10") + ", "
+                + String.format(row, 1, "36.6", true, "正常", true, TODAY, "30") + ", "
+                + String.format(row, 1, "36.4", true, "正常", true, OTHER_DAY, "10") + ", "
+                + String.format(row, 2, "38.5", false, "发热", false, TODAY, "20") + "]"));
     }
 
     @Test
@@ -56,5 +61,13 @@ public class HealthTeacherActivityTest {
         Intent record = shadowOf(overview).getNextStartedActivity();
         assertEquals(TeacherHealthInfoActivity.class.getName(), record.getComponent().getClassName());
         assertEquals("1", record.getStringExtra("userId"));
+
+        // another day, with one reading: the row's other slots are emptied (they kept today's)
+        SelfTests.pickDay(overview.findViewById(R.id.timeSelect), OTHER_DAY);
+        TestBackend.until(() -> {
+            frames(root);
+            return texts(root).contains("36.4");
+        });
+        assertTrue(texts(root), texts(root).contains("王老师\n36.4\n" + OTHER_DAY + " 07:10:00\n--\n--\n--\n--\n"));
     }
 }

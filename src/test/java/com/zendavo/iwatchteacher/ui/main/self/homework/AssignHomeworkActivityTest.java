@@ -51,6 +51,11 @@ public class AssignHomeworkActivityTest {
         assertEquals(AssignHomeworkActivity.class.getName(), intent.getComponent().getClassName());
         AssignHomeworkActivity assign = Robolectric.buildActivity(AssignHomeworkActivity.class, intent).setup().get();
         TestBackend.until(() -> "语文".contentEquals(((TextView) assign.findViewById(R.id.course)).getText()));
+        // the default subject's classes are listed (they were never loaded)
+        TestBackend.until(() -> {
+            frames();
+            return SelfTests.texts(assign.findViewById(R.id.classRecyclerView)).contains("一年级1班");
+        });
         return assign;
     }
 
