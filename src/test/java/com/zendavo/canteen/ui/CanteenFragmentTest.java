@@ -62,7 +62,7 @@ public class CanteenFragmentTest {
         assertEquals("js-1", decode(image(host, R.id.barCode)));
         assertEquals(Color.RED, ink(image(host, R.id.qr)));
 
-        host.findViewById(R.id.reservation).performClick();
+        com.zendavo.iwatchteacher.ui.main.self.SelfTests.tap(host.findViewById(R.id.reservation));   // below the codes: scrolled to
         Intent reservation = shadowOf(host).getNextStartedActivity();
         assertEquals(ReservationActivity.class.getName(), reservation.getComponent().getClassName());
         TestBackend.await(new FragmentReservationViewModel().updateSetMeal(2, TODAY, "F1", 1, 1, "501"), r -> r.status != Status.LOADING);

@@ -4,12 +4,16 @@ import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.frames;
 import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.text;
 import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavo.AppTestRunner;
@@ -57,7 +61,7 @@ public class ReplyActivityTest {
         return SelfTests.all(reply.getWindow().getDecorView(), RecyclerView.class).get(0);
     }
 
-    /** The list row that shows the text, scrolled to (a row is as high as the list). */
+    /** The list row that shows the text, scrolled to. */
     static View row(ReplyActivity reply, String text) {
         RecyclerView list = list(reply);
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
@@ -78,18 +82,19 @@ public class ReplyActivityTest {
     @Test
     public void agreesToOneRequestAndRefusesAnotherWithAReason() throws Exception {
         ReplyActivity reply = open();
-        row(reply, "小明的妈妈").findViewById(R.id.agree).performClick();
+        assertFalse(texts(row(reply, "小明的妈妈")).contains("已拒绝"));    // no status on a waiting request
+        SelfTests.tap(row(reply, "小明的妈妈").findViewById(R.id.agree));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.until(() -> leave(901).get("status").equals(2));
 
-        row(reply, "小红的爸爸").findViewById(R.id.chat).performClick();
+        SelfTests.tap(row(reply, "小红的爸爸").findViewById(R.id.chat));
         AlertDialog refuse = (AlertDialog) ShadowDialog.getLatestDialog();
         refuse.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         frames();
         assertEquals("理由不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(1L, leave(902).get("status"));
 
-        row(reply, "小红的爸爸").findViewById(R.id.chat).performClick();
+        SelfTests.tap(row(reply, "小红的爸爸").findViewById(R.id.chat));
         refuse = (AlertDialog) ShadowDialog.getLatestDialog();
         SelfTests.all(refuse.getWindow().getDecorView(), EditText.class).get(0).setText("请补交病历");
         refuse.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -99,5 +104,22 @@ public class ReplyActivityTest {
             frames(reply.getWindow().getDecorView());
             return texts(row(reply, "小红的爸爸")).contains("请补交病历");
         });
+    }
+
+    /** 筛选 opens the drawer at the end, where the screen looks for it; a leave type chosen there filters the list. */
+    @Test
+    public void theFilterKeepsTheChosenLeaveType() throws Exception {
+        ReplyActivity reply = open();
+        shadowOf(reply).clickMenuItem(R.id.filter);
+        DrawerLayout drawer = reply.findViewById(R.id.drawerLayout);
+        TestBackend.until(() -> {
+            frames();
+            drawer.computeScroll();     // the slide goes on as the screen is drawn
+            return drawer.isDrawerOpen(GravityCompat.END);
+        });
+        SelfTests.tap(text(drawer, "病假"));
+        drawer.closeDrawer(GravityCompat.END, false);
+        TestBackend.until(() -> list(reply).getAdapter().getItemCount() == 2);   // 小红's sick leave and the footer
+        row(reply, "小红的爸爸");
     }
 }

@@ -141,7 +141,7 @@ public class CanteenMainActivity extends BaseActivity {
                             else p1 = (int) mul;
                         }
                     } else if (canteenAllResource.data.overriewByMenu.size() == 2) {
-                        binding.normalLayout.setVisibility(View.GONE);
+                        binding.notReportLayout.setVisibility(View.GONE);
                         binding.text1.setText(canteenAllResource.data.overriewByMenu.get(0).foodName);
                         binding.abnormalNum.setText(canteenAllResource.data.overriewByMenu.get(0).foodCopies + "人");
                         binding.text2.setText(canteenAllResource.data.overriewByMenu.get(1).foodName);

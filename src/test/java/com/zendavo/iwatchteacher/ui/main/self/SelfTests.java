@@ -106,6 +106,14 @@ public final class SelfTests {
         while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }   // the main screen
     }
 
+    /** Taps the view as a user can: scrolled into sight, it must show on screen with a size. */
+    public static void tap(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        frames();
+        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) throw new AssertionError("not on screen: " + v);
+        v.performClick();
+    }
+
     /** Clicks the row that shows the text: the nearest view around it that listens for clicks. */
     public static void clickRow(View root, String text) {
         View v = text(root, text);

@@ -50,7 +50,8 @@ public class CanteenMainActivityTest {
         assertEquals("1人", text(a, R.id.abnormalNum));
         assertEquals("青菜面", text(a, R.id.text2));
         assertEquals("1人", text(a, R.id.normalNum));
-        assertEquals(View.GONE, a.findViewById(R.id.normalLayout).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.normalLayout).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.notReportLayout).getVisibility());
         RecyclerView classes = a.findViewById(R.id.recyclerView);
         TestBackend.until(() -> classes.getChildCount() == 2);
         assertTrue(texts(classes), texts(classes).contains("一年级1班"));

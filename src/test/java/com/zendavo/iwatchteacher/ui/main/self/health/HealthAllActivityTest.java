@@ -45,10 +45,10 @@ public class HealthAllActivityTest {
             frames(root);
             return texts(root).contains("一年级1班");
         });
-        assertTrue(texts(root).contains("1人\n1人\n1人"));
-        school.findViewById(R.id.notReportLayout).performClick();
+        assertTrue(texts(root).contains("异常\n1人\n正常\n1人\n未上报\n1人"));
+        SelfTests.tap(school.findViewById(R.id.notReportLayout));
         assertTrue(dialogText().contains("小刚"));
-        school.findViewById(R.id.abnormalLayout).performClick();
+        SelfTests.tap(school.findViewById(R.id.abnormalLayout));
         assertTrue(dialogText().contains("小红"));
 
         clickRow(root, "一年级1班");

@@ -43,13 +43,13 @@ public class HealthTeacherActivityTest {
         View root = overview.getWindow().getDecorView();
         TestBackend.until(() -> {
             frames(root);
-            return texts(root).contains("王老师") && texts(root).contains("1人\n1人\n1人");
+            return texts(root).contains("王老师") && texts(root).contains("异常\n1人\n正常\n1人\n未上报\n1人");
         });
         assertTrue(texts(root).contains("王老师\n36.5\n" + TODAY + " 07:10:00"));
 
-        overview.findViewById(R.id.notReportLayout).performClick();
+        SelfTests.tap(overview.findViewById(R.id.notReportLayout));
         TestBackend.until(() -> dialogText().contains("张老师"));
-        overview.findViewById(R.id.abnormalLayout).performClick();
+        SelfTests.tap(overview.findViewById(R.id.abnormalLayout));
         TestBackend.until(() -> dialogText().contains("李老师"));
 
         clickRow(root, "王老师");

@@ -22,14 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** S5: the teacher's own daily health report; an unwell teacher is taken on to a leave request. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
 public class TeacherHealthPushActivityTest {
 
     @Before
@@ -58,7 +56,7 @@ public class TeacherHealthPushActivityTest {
     public void aNormalReportIsSavedAndClosesTheScreen() throws Exception {
         TeacherHealthPushActivity push = open();
         temperature(push, "36.5");
-        push.findViewById(R.id.btnSubmit).performClick();
+        SelfTests.tap(push.findViewById(R.id.btnSubmit));
 
         TestBackend.until(push::isFinishing);
         Map<String, Object> row = BackendServer.table("health").get(0);
@@ -73,11 +71,11 @@ public class TeacherHealthPushActivityTest {
     @Test
     public void aSymptomReplacesNormalAndLeadsToALeaveRequest() throws Exception {
         TeacherHealthPushActivity push = open();
-        push.findViewById(R.id.btnSubmit).performClick();
+        SelfTests.tap(push.findViewById(R.id.btnSubmit));
         assertEquals("请输入体温度数", ShadowToast.getTextOfLatestToast());
         temperature(push, "36.5");
         click(push.getWindow().getDecorView(), "咳嗽");
-        push.findViewById(R.id.btnSubmit).performClick();
+        SelfTests.tap(push.findViewById(R.id.btnSubmit));
 
         TestBackend.until(() -> shadowOf(push).peekNextStartedActivity() != null);
         assertEquals("咳嗽", BackendServer.table("health").get(0).get("healthCondition"));

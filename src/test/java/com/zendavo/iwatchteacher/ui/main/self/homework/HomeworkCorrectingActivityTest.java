@@ -3,6 +3,7 @@ package com.zendavo.iwatchteacher.ui.main.self.homework;
 import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.frames;
 import static com.zendavo.iwatchteacher.ui.main.self.SelfTests.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -81,6 +82,7 @@ public class HomeworkCorrectingActivityTest {
     @Test
     public void remindsAParentWhoHasNotAnsweredAndRecallsAReply() throws Exception {
         HomeworkCorrectingActivity grade = open();
+        assertFalse(grade.findViewById(R.id.notReplyRecyclerview).isShown());   // 已提交 is shown first, alone
         grade.findViewById(R.id.notReply).performClick();
         RecyclerView missing = grade.findViewById(R.id.notReplyRecyclerview);
         TestBackend.until(() -> {
