@@ -3,10 +3,13 @@ package com.zendavo.iwatchteacher.ui.is_on_duty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.zendavo.iwatchteacher.ui.leave.LeaveScreens;
+import com.zendavo.iwatchteacher.ui.teacher.AddDutyActivity;
 import com.zendavo.kmcalendarview.Config;
 import com.zendavo.kmcalendarview.DutyCalendarView;
 import com.zendavo.kmcalendarview.SimpleDate;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.Map;
 
 /** L10: the duty calendar — today's duty is shown and signed with the device's location inside the school. */
@@ -58,6 +62,18 @@ public class DutyCalendarActivityTest {
         signToday();
         LeaveScreens.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("不在学校内"));
         assertNull(todaysDuty().get("amTime"));
+    }
+
+    @Test
+    public void theDutyReportButtonOpensTheReportOfTheSelectedDay() throws Exception {
+        DutyCalendarActivity activity = Robolectric.buildActivity(DutyCalendarActivity.class).setup().get();
+        LeaveScreens.until(activity.binding.btnSign::isEnabled);           // today is selected
+        LeaveScreens.click(LeaveScreens.withText(activity.getWindow().getDecorView(), "值日汇报"));
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddDutyActivity.class.getName(), report.getComponent().getClassName());
+        Calendar today = Calendar.getInstance();
+        assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DAY_OF_MONTH),
+                report.getStringExtra("date"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavo.iwatchteacher.R;
@@ -48,5 +49,6 @@ public class DutyRecordRenewActivityTest {
         ReportRecordInfoActivity info = Robolectric.buildActivity(ReportRecordInfoActivity.class, intent).setup().get();
         LeaveScreens.until(() -> LeaveScreens.withText(info.getWindow().getDecorView(), "李老师\t\t教师的值勤日记") != null);
         assertEquals("巡查操场", ((TextView) info.findViewById(R.id.reportContent)).getText().toString());
+        assertEquals("李老师教师的值勤日记", String.valueOf(((Toolbar) info.findViewById(R.id.toolbar)).getTitle()));
     }
 }

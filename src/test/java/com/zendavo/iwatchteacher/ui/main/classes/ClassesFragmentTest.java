@@ -40,6 +40,7 @@ public class ClassesFragmentTest {
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_class);
         View root = root(main);
         waitFor(root, "小红");
+        waitFor(root, "100分");                               // the class score (class/data.do), which opens the moral scores
         click(root, "小明");
         Intent student = next(main);
         assertEquals(StudentActivity.class.getName(), screen(student));
