@@ -63,6 +63,7 @@ public class DutyRecordRenewActivityTest {
         Intent intent = shadowOf(weeks).getNextStartedActivity();
         assertEquals("T001", intent.getStringExtra("userCode"));
         ReportRecordInfoActivity info = Robolectric.buildActivity(ReportRecordInfoActivity.class, intent).setup().get();
-        LeaveScreens.until(() -> "检查门岗".contentEquals(((TextView) info.findViewById(R.id.reportContent)).getText()));
+        LeaveScreens.until(() -> info.findViewById(R.id.reportContent) != null     // shown once the reports arrive
+                && "检查门岗".contentEquals(((TextView) info.findViewById(R.id.reportContent)).getText()));
     }
 }
