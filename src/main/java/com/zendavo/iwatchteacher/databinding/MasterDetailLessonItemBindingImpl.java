@@ -111,17 +111,27 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
         java.lang.String voClassName = null;
         java.lang.String voEndName = null;
         java.lang.String voTeacher = null;
+        int voStatusInt1 = 0;
+        int agreeOrNotVoStatus3ColorHealthColorRedInt = 0;
 
         if ((dirtyFlags & 0x1L) != 0) {
+                int voStatus = 0;
                 if (vo != null) {
+                    voStatus = vo.status;
                     voStart = vo.startTitle;
                     voClassName = vo.className;
                     voEndName = vo.endTitle;
                     voTeacher = vo.subject;
                 }
+                // read vo.status - 1
+                voStatusInt1 = (voStatus) - (1);
+                // read vo.status == 3 ? @color/colorHealth : @color/red
+                agreeOrNotVoStatus3ColorHealthColorRedInt = ((voStatus == 3) ? (getColorFromResource(agreeOrNot, R.color.colorHealth)) : (getColorFromResource(agreeOrNot, R.color.red)));
         }
         // batch finished
         if ((dirtyFlags & 0x1L) != 0) {
+            this.agreeOrNot.setTextColor(agreeOrNotVoStatus3ColorHealthColorRedInt);
+            DataBindingAdapter.setTextLevel(this.agreeOrNot, R.array.teacher_leave_status, voStatusInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.start, voStart);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.className, voClassName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endName, voEndName);
