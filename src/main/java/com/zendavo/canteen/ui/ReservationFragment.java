@@ -169,6 +169,12 @@ public class ReservationFragment extends BaseFragment<CanteenFragmentReservation
                             mBinding.setBalance(result.data);
                             mBinding.setTotalPrice(remainPrice);
                             adapter.notifyItemChanged(position);
+                            // The date's tab turns blue while anything is booked on it, grey again when nothing is.
+                            type = 0;
+                            for (SetMealList.SetMeal meal : ReservationFragment.this.adapter.getItems()) {
+                                for (SetMealList.Food each : meal.foods) if (each.copies > 0) type = 1;
+                            }
+                            if (getActivity() instanceof ReservationActivity) ((ReservationActivity) getActivity()).updateTabType(type);
                             Toast.makeText(getContext(), "成功", Toast.LENGTH_LONG).show();
                         }
                     });

@@ -29,13 +29,15 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MasterDetailLessonItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MasterDetailLessonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +50,8 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -111,6 +115,7 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
         java.lang.String voClassName = null;
         java.lang.String voEndName = null;
         java.lang.String voTeacher = null;
+        java.lang.String voTeacherName = null;
         int voStatusInt1 = 0;
         int agreeOrNotVoStatus3ColorHealthColorRedInt = 0;
 
@@ -122,6 +127,7 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
                     voClassName = vo.className;
                     voEndName = vo.endTitle;
                     voTeacher = vo.subject;
+                    voTeacherName = vo.teacherName;
                 }
                 // read vo.status - 1
                 voStatusInt1 = (voStatus) - (1);
@@ -136,6 +142,7 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.className, voClassName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endName, voEndName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacher, voTeacher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, voTeacherName);
         }
     }
     // Listener Stub Implementations

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.zendavo.AppTestRunner;
 import com.zendavo.TestBackend;
@@ -46,6 +49,13 @@ public class ReservationActivityTest {
         return screen;
     }
 
+    /** The colour the date's tab shows now (blue once something is booked on that date, else grey). */
+    private static int tabColour(View screen) {
+        TabLayout tabs = screen.findViewById(R.id.tabLayout);
+        View tab = tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView();
+        return ((GradientDrawable) tab.getBackground().getCurrent()).getColor().getDefaultColor();
+    }
+
     /** Taps the button and answers the confirmation with its positive button. */
     private static String confirm(View button) {
         button.performClick();
@@ -71,12 +81,14 @@ public class ReservationActivityTest {
         assertTrue(texts(screen), texts(screen).contains("余额：38.0元"));
         assertTrue(texts(screen).contains("合计：¥12.00"));
         assertTrue(texts(screen).contains("已预约"));
+        assertEquals(screen.getContext().getColor(R.color.canteen_blue_dark), tabColour(screen));
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);    // the row's click guard lets − through
         assertTrue(confirm(screen.findViewById(R.id.subtract)).contains("您将取消[紫荆校区]红烧肉套餐"));
         TestBackend.until(() -> texts(screen).contains("余额：50.0元"));
         assertTrue(BackendServer.table("bookings").isEmpty());
         assertTrue(texts(screen).contains("合计：¥0.00"));
+        assertEquals(screen.getContext().getColor(R.color.canteen_grey_dark), tabColour(screen));
     }
 
     @Test

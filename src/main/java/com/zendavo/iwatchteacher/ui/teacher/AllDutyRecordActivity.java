@@ -2,6 +2,7 @@ package com.zendavo.iwatchteacher.ui.teacher;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -62,8 +63,11 @@ public class AllDutyRecordActivity extends BaseActivity {
                 weeks.get(weeks.size() - 1).endDate.replace('.', '-')).observe(this, plan -> {
             if (plan.data != null) for (DutyTeacherList t : plan.data) if (t.me == 1) userCode = t.userCode;
         });
-        binding.recyclerView.setAdapter(new DutyRecordActivity.WeekAdapter(weeks,
-                vo -> DutyRecordActivity.openWeek(this, vo, userCode)));
+        binding.recyclerView.setAdapter(new DutyRecordActivity.WeekAdapter(weeks, vo -> {
+            // A month without the teacher's duty gives no code to ask by: nothing to show.
+            if (userCode == null) Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
+            else DutyRecordActivity.openWeek(this, vo, userCode);
+        }));
     }
 
     /**

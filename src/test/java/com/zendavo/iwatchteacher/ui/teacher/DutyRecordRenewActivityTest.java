@@ -1,6 +1,7 @@
 package com.zendavo.iwatchteacher.ui.teacher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** L12: duty records by week — this week's duty teachers (getWeekPlan.do), then one's reports (getWeekLog.do). */
 @RunWith(com.zendavo.AppTestRunner.class)
@@ -65,5 +67,17 @@ public class DutyRecordRenewActivityTest {
         ReportRecordInfoActivity info = Robolectric.buildActivity(ReportRecordInfoActivity.class, intent).setup().get();
         LeaveScreens.until(() -> info.findViewById(R.id.reportContent) != null     // shown once the reports arrive
                 && "检查门岗".contentEquals(((TextView) info.findViewById(R.id.reportContent)).getText()));
+    }
+
+    /** 值日 → October (no duty of mine) → 全部记录 → a week: no code to ask by, so 暂无数据 and no request. */
+    @Test
+    public void allRecordsOfAMonthWithoutMyDutyShowNone() throws Exception {
+        Intent month = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AllDutyRecordActivity.class).putExtra("date", "2030-10-1");
+        AllDutyRecordActivity weeks = Robolectric.buildActivity(AllDutyRecordActivity.class, month).setup().get();
+        RecyclerView list = weeks.findViewById(R.id.recyclerView);
+        LeaveScreens.until(() -> list.getChildCount() > 1);
+        LeaveScreens.click(list.getChildAt(1));
+        assertNull(shadowOf(weeks).getNextStartedActivity());
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
     }
 }

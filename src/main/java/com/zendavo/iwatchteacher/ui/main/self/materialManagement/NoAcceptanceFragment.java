@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -105,6 +106,10 @@ public class NoAcceptanceFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == NO_ACCEPTANCE_LIST && resultCode == Activity.RESULT_OK) {
             viewModel.refresh();
+            // The accepted plan now belongs on the 已验收 page beside this one.
+            for (Fragment fragment : requireFragmentManager().getFragments()) {
+                if (fragment instanceof AcceptanceFragment) ((AcceptanceFragment) fragment).viewModel.refresh();
+            }
         }
     }
 }

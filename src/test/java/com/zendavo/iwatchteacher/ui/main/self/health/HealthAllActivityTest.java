@@ -65,6 +65,7 @@ public class HealthAllActivityTest {
             frames(list);
             return texts(list).contains("小红");
         });
+        assertTrue(texts(list), texts(list).contains("一年级1班健康概况"));     // the toolbar's title
         assertTrue(texts(list), texts(list).contains("小明\n36.5\n" + TODAY + " 07:10:00"));
         clickRow(list, "小明");
         Intent record = shadowOf(students).getNextStartedActivity();

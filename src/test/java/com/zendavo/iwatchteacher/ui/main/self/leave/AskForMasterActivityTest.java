@@ -69,8 +69,9 @@ public class AskForMasterActivityTest {
         assertEquals("张老师", ((TextView) detail.findViewById(R.id.applyName)).getText().toString());
         assertEquals("病假", ((TextView) detail.findViewById(R.id.applyType)).getText().toString());
         assertEquals("下午", ((TextView) detail.findViewById(R.id.amOrPm)).getText().toString());
-        // the lesson handed over, labelled by who takes it, with the substitute's answer
+        // the lesson handed over, labelled by who takes it, with the substitute's name and answer
         LeaveScreens.until(() -> LeaveScreens.withText(detail.findViewById(R.id.recyclerViewLesson), "代课人:") != null
+                && LeaveScreens.withText(detail.findViewById(R.id.recyclerViewLesson), "王老师") != null
                 && LeaveScreens.withText(detail.findViewById(R.id.recyclerViewLesson), "待确认") != null);
         detail.findViewById(R.id.confirmBtn).performClick();
         LeaveScreens.positive();

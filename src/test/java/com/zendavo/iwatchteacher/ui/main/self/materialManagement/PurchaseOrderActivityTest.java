@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import com.gprinter.service.GpPrintService;
 import com.zendavo.TestBackend;
@@ -61,6 +63,17 @@ public class PurchaseOrderActivityTest {
         assertEquals("702", next(AcceptanceActivity.class, "id"));
         click(row(screen, "面粉").findViewById(R.id.remarks));
         assertEquals("702", next(AcceptanceNoticeActivity.class, AcceptanceNoticeActivity.ACCEPTANCE_ID));
+    }
+
+    @Test
+    public void anAcceptedPlanShowsOnTheAcceptedPageAtOnce() throws Exception {
+        click(row(screen, "大米"));
+        Intent accept = shadowOf(screen).getNextStartedActivity();
+        BackendServer.table("plans").stream().filter(p -> "大米".equals(p.get("name"))).findFirst().get()
+                .putAll(java.util.Map.of("accStatus", 2, "acceptanceDate", "2030-01-07 10:00:00"));   // as W9 accepts it
+        shadowOf(screen).receiveResult(accept, Activity.RESULT_OK, null);
+        View accepted = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AcceptanceFragment).findFirst().get().getView();
+        TestBackend.until(() -> texts(accepted).contains("大米"));
     }
 
     @Test
