@@ -143,6 +143,11 @@ public class StudentActivityTest {
         assertEquals(tags, Integer.valueOf(StudentAttendanceViewModel.DAY_NO_HISTORY), tag(UNRECORDED));
         assertTrue(texts(cal), texts(cal).contains("迟到"));
         assertFalse(texts(cal), texts(cal).contains("暂无考勤记录"));
+        // 考勤详情's rows lie below the 320dp calendar: the screen scrolls them into sight
+        View row = cal.findViewById(R.id.textView7);
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(shown.toString(), row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
     }
 
     private static Integer tag(int day) {
