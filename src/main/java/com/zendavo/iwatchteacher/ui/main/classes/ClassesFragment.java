@@ -160,8 +160,8 @@ public class ClassesFragment extends BaseFragment {
         inflater.inflate(R.menu.classes_fragment, menu);
         final MenuItem item = menu.findItem(R.id.class_collect);
         // num drives the class award dot and tnum drives the trophy dot. If either is above zero,
-        // the menu icon switches to the red-dot version. Results that are not successful leave
-        // both flags and the icon unchanged.
+        // the menu title (shown as a word: the icon was only a placeholder) gets a dot. Results
+        // that are not successful leave both flags and the title unchanged.
         viewModel.getVerifyNum().observe(this, verifyNumResource -> {
             if (verifyNumResource.isSuccess()) {
                 VerifyNum data = verifyNumResource.data;
@@ -176,9 +176,9 @@ public class ClassesFragment extends BaseFragment {
                     isShowTrophyRedDot = false;
                 }
                 if (isShowAwardRedDot || isShowTrophyRedDot) {
-                    item.setIcon(R.drawable.class_nav_more_red_dot);
+                    item.setTitle("班级工具●");
                 } else {
-                    item.setIcon(R.drawable.class_nav_more);
+                    item.setTitle("班级工具");
                 }
             }
         });

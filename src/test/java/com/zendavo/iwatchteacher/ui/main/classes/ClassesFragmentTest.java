@@ -58,6 +58,7 @@ public class ClassesFragmentTest {
         TestBackend.until(() -> {
             try { return dot.getBoolean(classes); } catch (IllegalAccessException e) { throw new AssertionError(e); }
         });
+        waitFor(root, "班级工具●");                          // the toolbar's tools, in words
         shadowOf(main).clickMenuItem(R.id.class_collect);
         Dialog tools = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, tools.findViewById(R.id.class_award_red_dot).getVisibility());
