@@ -443,7 +443,7 @@ class LeaveDetailActivity : BaseActivity() {
         override fun createView(parent: ViewGroup?): TextView {
             val view = super.createView(parent)
             // setPadding takes pixels, so the padding does not scale with screen density.
-            view.setPadding(32, 32, 32, 32)
+            view.setPadding(0, 32, 0, 32)
             view.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
             return view
         }

@@ -663,7 +663,7 @@ class LeaveRequestActivity : BaseActivity() {
 
         override fun createView(parent: ViewGroup?): TextView {
             return super.createView(parent).apply {
-                setPadding(32, 32, 32, 32)
+                setPadding(0, 32, 0, 32)
                 gravity = Gravity.CENTER
             }
         }

@@ -43,7 +43,10 @@ public class LeaveDetailActivityTest {
                 + " {\"id\": 901, \"teacherId\": 1, \"status\": 1, \"type\": 2, \"healthId\": \"1\", \"content\": \"发烧\", \"phone\": \"13800000009\","
                 + " \"startTime\": \"2030-01-08\", \"startNode\": 1, \"endTime\": \"2030-01-08\", \"endNode\": 2, \"imgs\": []},"
                 // kept (Up) before its dates were chosen: the app sent none
-                + " {\"id\": 902, \"teacherId\": 1, \"status\": 1, \"type\": 1, \"content\": \"家中有事\", \"phone\": \"\", \"imgs\": []}],"
+                + " {\"id\": 902, \"teacherId\": 1, \"status\": 1, \"type\": 1, \"content\": \"家中有事\", \"phone\": \"\", \"imgs\": []},"
+                // a public leave (公假, the last of the seven types) already sent: read only
+                + " {\"id\": 903, \"teacherId\": 1, \"status\": 2, \"type\": 7, \"content\": \"外出开会\", \"phone\": \"13800000009\","
+                + " \"startTime\": \"2030-01-09\", \"startNode\": 1, \"endTime\": \"2030-01-09\", \"endNode\": 2, \"imgs\": []}],"
                 + " \"dispatches\": [{\"id\": 950, \"leaveId\": 900, \"date\": \"2030-01-07\", \"node\": 1, \"classId\": 11, \"subject\": \"语文\","
                 + " \"status\": 2, \"type\": 0, \"substituteId\": 2, \"userCode\": \"T002\", \"noticeId\": 960}],"
                 + " \"selfNotices\": [{\"id\": 960, \"userId\": 2, \"dispatchId\": 950, \"title\": \"代课申请\", \"status\": 0, \"newStatus\": 1}], ");
@@ -90,6 +93,18 @@ public class LeaveDetailActivityTest {
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请先选择开始日期", LeaveScreens.message());
+    }
+
+    @Test
+    public void aSentPublicLeaveShowsItsTypeTickedAmongAllSeven() throws Exception {
+        LeaveDetailActivity activity = open(903);
+        View root = activity.getWindow().getDecorView();
+        for (String type : new String[]{"事假", "病假", "婚假", "产假", "护理假", "丧假", "公假"}) {
+            TextView shown = LeaveScreens.withText(root, type);     // only 事假, 病假 and 婚假 were on screen
+            assertTrue(type, shown != null && shown.getRight() <= root.getWidth()     // and room for the name on one line
+                    && shown.getWidth() - shown.getCompoundPaddingLeft() - shown.getCompoundPaddingRight() >= shown.getTextSize() * type.length());
+        }
+        assertEquals(0xff1d66d9, LeaveScreens.withText(root, "公假").getCurrentTextColor());   // ticked
     }
 
     @Test

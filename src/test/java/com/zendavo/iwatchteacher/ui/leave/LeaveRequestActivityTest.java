@@ -99,6 +99,12 @@ public class LeaveRequestActivityTest {
     @Test
     public void checksTheFormBeforeSending() throws Exception {
         LeaveRequestActivity activity = open(null);
+        View root = activity.getWindow().getDecorView();
+        for (String type : new String[]{"事假", "病假", "婚假", "产假", "护理假", "丧假", "公假"}) {     // all seven on screen
+            TextView shown = LeaveScreens.withText(root, type);
+            assertTrue(type, shown != null && shown.getRight() <= root.getWidth()     // and room for the name on one line
+                    && shown.getWidth() - shown.getCompoundPaddingLeft() - shown.getCompoundPaddingRight() >= shown.getTextSize() * type.length());
+        }
         // an end date before any start date asks for the start first (it crashed)
         pickDate(activity.findViewById(R.id.endTime), 2030, 0, 7);
         shadowOf(Looper.getMainLooper()).idle();

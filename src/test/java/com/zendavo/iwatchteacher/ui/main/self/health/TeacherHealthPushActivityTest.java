@@ -75,10 +75,12 @@ public class TeacherHealthPushActivityTest {
         assertEquals("请输入体温度数", ShadowToast.getTextOfLatestToast());
         temperature(push, "36.5");
         click(push.getWindow().getDecorView(), "咳嗽");
+        click(push.getWindow().getDecorView(), "当前患病");     // the box sent as nowDisease (it read 现在是否在校)
         SelfTests.tap(push.findViewById(R.id.btnSubmit));
 
         TestBackend.until(() -> shadowOf(push).peekNextStartedActivity() != null);
         assertEquals("咳嗽", BackendServer.table("health").get(0).get("healthCondition"));
+        assertEquals(1, ((Number) BackendServer.table("health").get(0).get("nowDisease")).intValue());
         Intent leave = shadowOf(push).getNextStartedActivity();
         assertEquals(LeaveRequestActivity.class.getName(), leave.getComponent().getClassName());
         assertTrue(leave.getLongExtra("LEAVE_ID", 0) > 0);
