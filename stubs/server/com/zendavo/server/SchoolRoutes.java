@@ -297,7 +297,7 @@ final class SchoolRoutes {
             List<Object> l = studentsOf(s, h).stream().filter(st -> (r.s("hrClassId") == null || same(st.get("classId"), r.s("hrClassId")))
                     && done.stream().noneMatch(x -> same(x.get("studentId"), st.get("id")))).map(st -> {
                 Map<String, Object> p = list(st.get("parents")).isEmpty() ? map() : cast(list(st.get("parents")).get(0));
-                return map("studentId", str(st.get("id")), "studentName", st.get("name"), "parentId", str(p.get("parentId")),
+                return map("studentId", str(st.get("id")), "studentName", st.get("name"), "parentId", str(p.getOrDefault("parentId", "")),   // never null: the row binding reads null as an answered reply
                         "parentName", p.get("name"), "parentHead", p.get("head"), "hrIsCorrect", 0);
             }).collect(Collectors.toList());
             return records(l, r.page(), r.size());
@@ -310,8 +310,10 @@ final class SchoolRoutes {
             if (!files.isEmpty()) x.put("hrCorrectFile", String.join(",", files));
             return null;
         });
-        s.route("api/homework/recallReply.do", r -> {
-            if (!s.delete("homeworkReplies", r.need("hrId"))) throw new Fail(NOT_FOUND, "未获取数据(4018)");
+        s.route("api/homework/recallReply.do", r -> {   // withdraws the teacher's grading (撤销 in the grading block); the parent's reply stays
+            Map<String, Object> x = s.get("homeworkReplies", r.need("hrId"));
+            for (String k : new String[]{"hrCorrectContent", "hrCorrectScore", "hrCorrectFile", "strCorrectTime"}) x.remove(k);
+            x.put("hrIsCorrect", 1);
             return null;
         });
         Handler remind = r -> {

@@ -105,8 +105,9 @@ final class StaffRoutes {
             if (earlier != null && num(earlier.get("newStatus")) == 1) earlier.put("newStatus", 4);   // an open request to the teacher asked before is withdrawn
             d.put("userCode", r.s("userCode")); d.put("substituteId", t.get("id")); d.put("status", 2);
             d.put("type", r.i("type", 0)); d.put("operationType", r.i("operationType", 0)); d.put("dispatchType", r.i("dispatchType", 0));
-            Map<String, Object> n = s.insert("selfNotices", map("userId", t.get("id"), "dispatchId", d.get("id"), "title", "代课申请",
-                    "content", r.user.get("name") + " 请您代 " + SchoolRoutes.className(s.find("classes", d.get("classId"))) + " " + d.get("date")
+            boolean swap = r.i("dispatchType", 0) == 1;   // 1 a swap (the screens' 换课人), else a substitute
+            Map<String, Object> n = s.insert("selfNotices", map("userId", t.get("id"), "dispatchId", d.get("id"), "title", swap ? "换课申请" : "代课申请",
+                    "content", r.user.get("name") + (swap ? " 请您换课 " : " 请您代 ") + SchoolRoutes.className(s.find("classes", d.get("classId"))) + " " + d.get("date")
                             + " 第" + d.get("node") + "节 " + d.get("subject"), "createTime", now(), "status", 0, "newStatus", 1, "type", r.i("type", 0)));
             d.put("noticeId", n.get("id"));
             return null;
@@ -210,10 +211,12 @@ final class StaffRoutes {
         }).collect(Collectors.toList()));
         s.route("api/duty/addLog.do", r -> {
             // id: the day's report that getLogByDate.do gave (0 when there is none), which is then rewritten
-            Map<String, Object> sent = map("content", r.need("content"), "create", now(), "url", r.save(null));
+            Map<String, Object> sent = map("content", r.need("content"), "create", now());
+            List<String> imgs = r.save(null);
             Map<String, Object> log = r.i("id", 0) != 0 ? s.get("dutyLogs", r.l("id"))
                     : s.insert("dutyLogs", map("teacherId", r.myId(), "teacherName", r.user.get("name"), "date", r.need("date"), "type", 1));
             log.putAll(sent);
+            if (!imgs.isEmpty() || log.get("url") == null) log.put("url", imgs);   // the screen reloads only the text: a rewrite sending no pictures keeps the stored ones
             log.put("img", log.get("url"));
             return null;
         });
@@ -264,7 +267,9 @@ final class StaffRoutes {
         });
         s.route("api/material/listMaterialByPage.do", r -> {
             List<Map<String, Object>> l = s.where("materials", m -> r.s("mhMtId") == null || "-1".equals(r.s("mhMtId")) || eq(str(m.get("mhMtId")), r.s("mhMtId")));
-            l.sort(Comparator.comparing(m -> (r.i("sortOrder", 0) == 1 ? 1 : -1) * num(m.get("id"))));
+            // sortOrder 1 stock-in order; 0 (the sort bar's 按保质期排序) by shelf-life end, soonest first, long-term (36500 days) last
+            l.sort(r.i("sortOrder", 0) == 1 ? Comparator.comparing(m -> num(m.get("id")))
+                    : Comparator.comparing(m -> str(material(m).get("strDeadline")), Comparator.nullsLast(Comparator.naturalOrder())));
             return records(l.stream().map(StaffRoutes::material).collect(Collectors.toList()), r.page(), r.size());
         });
         s.route("api/material/getMaterialById.do", r -> {
@@ -289,8 +294,9 @@ final class StaffRoutes {
         // ---------- purchase plans and acceptance ----------
         s.route("api/proplan/getPlanList.do", r -> {
             Map<String, List<Object>> byDate = new TreeMap<>(Comparator.reverseOrder());
-            for (Map<String, Object> p : s.where("plans", p -> same(p.getOrDefault("accStatus", 1), r.i("status", 1))))
-                byDate.computeIfAbsent(str(p.get("planDate")), k -> new ArrayList<>()).add(map("id", p.get("id"), "name", p.get("name"),
+            for (Map<String, Object> p : s.where("plans", p -> same(p.getOrDefault("accStatus", 1), r.i("status", 1))))   // accepted ones by the day accepted (the app's 验收时间)
+                byDate.computeIfAbsent(r.i("status", 1) == 2 && p.get("acceptanceDate") != null ? SchoolRoutes.day10(p.get("acceptanceDate")) : str(p.get("planDate")),
+                        k -> new ArrayList<>()).add(map("id", p.get("id"), "name", p.get("name"),
                         "supplierName", p.get("supplierName"), "countUnit", p.get("countUnit"), "count", p.get("planCount"),
                         "accStatus", p.getOrDefault("accStatus", 1), "haveRemark", p.get("remark") == null ? 0 : 1));
             List<Object> rows = byDate.entrySet().stream().map(e -> map("planDate", e.getKey(), "bos", e.getValue(), "accStatus", r.i("status", 1)))

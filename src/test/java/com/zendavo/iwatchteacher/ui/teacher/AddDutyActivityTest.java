@@ -1,11 +1,14 @@
 package com.zendavo.iwatchteacher.ui.teacher;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.ui.StaffScreens;
 import com.zendavo.iwatchteacher.ui.leave.LeaveScreens;
 import com.zendavo.server.BackendServer;
 
@@ -37,6 +40,9 @@ public class AddDutyActivityTest {
         assertEquals("汇报内容不能为空", LeaveScreens.message());
 
         content.setText("巡查操场和食堂");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        activity.findViewById(R.id.ivPhoto).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, StaffScreens.picked(StaffScreens.photo()));
         activity.findViewById(R.id.dutySure).performClick();
         LeaveScreens.until(activity::isFinishing);
         List<Map<String, Object>> logs = BackendServer.table("dutyLogs");
@@ -54,5 +60,6 @@ public class AddDutyActivityTest {
         LeaveScreens.until(again::isFinishing);
         assertEquals(logs.size(), BackendServer.table("dutyLogs").size());
         assertEquals("巡查操场、食堂和宿舍", BackendServer.table("dutyLogs").get(logs.size() - 1).get("content"));
+        assertEquals(1, ((List<?>) BackendServer.table("dutyLogs").get(logs.size() - 1).get("url")).size());   // its picture stays
     }
 }

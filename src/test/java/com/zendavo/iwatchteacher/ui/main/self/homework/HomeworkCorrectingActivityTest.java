@@ -40,7 +40,8 @@ public class HomeworkCorrectingActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.reset(SelfTests.rows(HomeworkActivityTest.HOMEWORK));
+        TestBackend.reset(SelfTests.rows(HomeworkActivityTest.HOMEWORK)[0], SelfTests.rows(HomeworkActivityTest.HOMEWORK)[1],
+                "{\"id\": 103,", "{\"id\": 104, \"name\": \"乐乐\", \"classId\": 11}, {\"id\": 103,");   // 乐乐: no parent
     }
 
     private static HomeworkCorrectingActivity open() throws Exception {
@@ -89,14 +90,17 @@ public class HomeworkCorrectingActivityTest {
 
     @Test
     public void remindsAParentWhoHasNotAnsweredAndRecallsAReply() throws Exception {
+        reply().put("hrIsCorrect", 0);
+        reply().put("hrCorrectContent", "背得很好");                           // graded: 撤销 withdraws the grading
         HomeworkCorrectingActivity grade = open();
         assertFalse(grade.findViewById(R.id.notReplyRecyclerview).isShown());   // 已提交 is shown first, alone
         grade.findViewById(R.id.notReply).performClick();
         RecyclerView missing = grade.findViewById(R.id.notReplyRecyclerview);
         TestBackend.until(() -> {
             frames(missing);
-            return missing.getChildCount() > 0 && text(missing, "小红爸爸") != null;
+            return missing.getChildCount() > 0 && text(missing, "小红爸爸") != null && text(missing, "乐乐") != null;
         });
+        assertTrue(missing.getChildAt(1).findViewById(R.id.tvRemind).isShown());   // a student without a parent is yet to answer too
         row(missing).findViewById(R.id.tvRemind).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.until(() -> !BackendServer.table("homeworkReminders").isEmpty());
@@ -111,14 +115,16 @@ public class HomeworkCorrectingActivityTest {
         AlertDialog all = (AlertDialog) ShadowDialog.getLatestDialog();
         all.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestBackend.until(() -> !all.isShowing());                              // answered
-        assertEquals(2, BackendServer.table("homeworkReminders").size());
+        assertEquals(3, BackendServer.table("homeworkReminders").size());
         assertEquals("102", BackendServer.table("homeworkReminders").get(1).get("studentId"));
 
         grade.findViewById(R.id.reply).performClick();
         row(grade.findViewById(R.id.replyRecyclerview)).findViewById(R.id.tvUndo).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         frames();
-        TestBackend.until(() -> BackendServer.table("homeworkReplies").isEmpty());
+        TestBackend.until(() -> Integer.valueOf(1).equals(reply().get("hrIsCorrect")));
+        assertEquals(null, reply().get("hrCorrectContent"));
+        assertEquals("已背诵", reply().get("hrContent"));                      // the parent's reply stays
         TestBackend.until(() -> "已撤销".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

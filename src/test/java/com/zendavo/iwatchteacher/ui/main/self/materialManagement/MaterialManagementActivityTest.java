@@ -28,20 +28,24 @@ public class MaterialManagementActivityTest {
 
     @Before
     public void stock() throws Exception {
-        start("\"materials\": [" + material(901, "大米", TODAY, 30, 5) + ", " + material(902, "酱油", "2020-01-01", 10, 2) + "], ");
+        start("\"materials\": [" + material(901, "大米", TODAY, 30, 5) + ", " + material(902, "酱油", "2020-01-01", 10, 2) + ", "
+                + material(903, "食盐", TODAY, 36500, 3) + "], ");   // 食盐: no shelf life typed (long-term), stocked last
     }
 
     private static MaterialManagementActivity open(String mtId, String mtName) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaterialManagementActivity.class)
                 .putExtra(MaterialHomeActivity.MT_ID, mtId).putExtra(MaterialHomeActivity.MT_NAME, mtName);
         MaterialManagementActivity screen = Robolectric.buildActivity(MaterialManagementActivity.class, intent).setup().get();
-        TestBackend.until(() -> texts(screen).contains("大米"));
+        TestBackend.until(() -> texts(screen).contains("酱油"));
         return screen;
     }
 
     @Test
     public void allCategoriesListEveryMaterialWithItsExpiryAndATapOpensIt() throws Exception {
         MaterialManagementActivity screen = open("-1", "全部");
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals("[酱油, 大米, 食盐]", ((MaterialManagementActivity.MaterialAdapter) list.getAdapter()).getItems().stream()
+                .map(material -> material.mhName).collect(java.util.stream.Collectors.toList()).toString());   // 按保质期排序: soonest end first, long-term last
         String shown = texts(screen);
         assertTrue(shown, shown.contains("酱油"));
         assertTrue(shown, shown.contains("还有 30 天"));
@@ -49,7 +53,6 @@ public class MaterialManagementActivityTest {
         assertTrue(shown, shown.contains("已过期 " + expired + " 天"));
         assertEquals(View.GONE, screen.findViewById(R.id.addBtn).getVisibility());
 
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains("大米")) list.getChildAt(i).performClick();
         }

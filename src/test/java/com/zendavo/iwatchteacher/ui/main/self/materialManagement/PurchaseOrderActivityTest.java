@@ -27,7 +27,7 @@ import java.util.List;
 @RunWith(com.zendavo.AppTestRunner.class)
 public class PurchaseOrderActivityTest {
 
-    static final String ACCEPTED = "{\"id\": 702, \"planDate\": \"2030-01-06\", \"name\": \"面粉\", \"supplierName\": \"粮油公司\", "
+    static final String ACCEPTED = "{\"id\": 702, \"planDate\": \"2030-01-05\", \"name\": \"面粉\", \"supplierName\": \"粮油公司\", "
             + "\"supplierPhone\": \"0570-1234567\", \"procurementName\": \"王老师\", \"countUnit\": \"袋\", \"planCount\": 5, \"typeName\": \"食材\", "
             + "\"accStatus\": 2, \"objCount\": 5, \"objTo\": \"包装完好\", \"acceptanceDate\": \"2030-01-06 09:00:00\", \"imgs\": []}, ";
     static final String BATCH = "\"batches\": [{\"planId\": 702, \"name\": \"面粉\", \"create\": \"2030-01-06\", \"days\": 180, "
