@@ -268,9 +268,10 @@ final class StaffRoutes {
         s.route("api/material/listMaterialByPage.do", r -> {
             List<Map<String, Object>> l = s.where("materials", m -> r.s("mhMtId") == null || "-1".equals(r.s("mhMtId")) || eq(str(m.get("mhMtId")), r.s("mhMtId")));
             // sortOrder 1 stock-in order; 0 (the sort bar's 按保质期排序) by shelf-life end, soonest first, long-term (36500 days) last
-            l.sort(r.i("sortOrder", 0) == 1 ? Comparator.comparing(m -> num(m.get("id")))
-                    : Comparator.comparing(m -> str(material(m).get("strDeadline")), Comparator.nullsLast(Comparator.naturalOrder())));
-            return records(l.stream().map(StaffRoutes::material).collect(Collectors.toList()), r.page(), r.size());
+            l.sort(Comparator.comparing(m -> num(m.get("id"))));
+            List<Map<String, Object>> rows = l.stream().map(StaffRoutes::material).collect(Collectors.toList());
+            if (r.i("sortOrder", 0) != 1) rows.sort(Comparator.comparing(m -> str(m.get("strDeadline")), Comparator.nullsLast(Comparator.naturalOrder())));
+            return records(rows, r.page(), r.size());
         });
         s.route("api/material/getMaterialById.do", r -> {
             Map<String, Object> m = material(s.get("materials", r.need("mhId").replaceFirst("^wz-", "")));
