@@ -18,13 +18,19 @@ public class FragmentReservationViewModel extends ViewModel {
 
     private FragmentReservationRepo fragmentReservationRepo;
 
+    private LiveData<Resource<SetMealList>> currentSetMealSource;
+
     public FragmentReservationViewModel() {
         fragmentReservationRepo = FragmentReservationRepo.getInstance();
     }
 
     public void refresh(String datetime, int schoolid) {
         LiveData<Resource<SetMealList>> setMealList = fragmentReservationRepo.getSupplyFoodList(datetime, schoolid);
-        setMealList.observeForever(setMealListResource -> {
+        if (currentSetMealSource != null) {
+            setMealListLivedata.removeSource(currentSetMealSource);
+        }
+        currentSetMealSource = setMealList;
+        setMealListLivedata.addSource(setMealList, setMealListResource -> {
             // postValue hands the result to the main thread. If several results arrive before it
             // runs, only the last is delivered.
             setMealListLivedata.postValue(setMealListResource);
