@@ -29,7 +29,7 @@ public class ApiListData<T extends Parcelable> implements Parcelable {
         pageSize = in.readInt();
         total = in.readInt();
         rows = new ArrayList<>();
-        in.readTypedList(rows, null);
+        in.readList(rows, ApiListData.class.getClassLoader());
     }
 
     public static final Creator<ApiListData> CREATOR = new Creator<ApiListData>() {
@@ -73,6 +73,6 @@ public class ApiListData<T extends Parcelable> implements Parcelable {
         parcel.writeInt(pageCount);
         parcel.writeInt(pageSize);
         parcel.writeInt(total);
-        parcel.writeTypedList(rows);
+        parcel.writeList(rows);
     }
 }
