@@ -29,7 +29,7 @@ public class LeaveRequest implements Parcelable {
     public int approvalStatus;
     public String reason;
     /**
-     * reason and imgs are kept out of the Parcel and out of equals and hashCode.
+     * reason and imgs are kept out of equals and hashCode.
      */
     public String[] imgs;
 
@@ -100,7 +100,7 @@ public class LeaveRequest implements Parcelable {
     }
 
     /**
-     * Must follow writeToParcel: long, three strings, three ints, six strings.
+     * Must follow writeToParcel: long, three strings, three ints, seven strings, string array.
      */
     protected LeaveRequest(Parcel in) {
         id = in.readLong();
@@ -116,6 +116,8 @@ public class LeaveRequest implements Parcelable {
         endTime = in.readString();
         createTime = in.readString();
         phone = in.readString();
+        reason = in.readString();
+        imgs = in.createStringArray();
     }
 
     public static final Creator<LeaveRequest> CREATOR = new Creator<LeaveRequest>() {
@@ -145,6 +147,8 @@ public class LeaveRequest implements Parcelable {
         dest.writeString(endTime);
         dest.writeString(createTime);
         dest.writeString(phone);
+        dest.writeString(reason);
+        dest.writeStringArray(imgs);
     }
 
     @Override
