@@ -51,12 +51,12 @@ data class TeacherLea2ve(
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<TeacherLeave> {
-        override fun createFromParcel(parcel: Parcel): TeacherLeave {
-            return TeacherLeave(parcel)
+    companion object CREATOR : Parcelable.Creator<TeacherLea2ve> {
+        override fun createFromParcel(parcel: Parcel): TeacherLea2ve {
+            return TeacherLea2ve(parcel)
         }
 
-        override fun newArray(size: Int): Array<TeacherLeave?> {
+        override fun newArray(size: Int): Array<TeacherLea2ve?> {
             return arrayOfNulls(size)
         }
     }
