@@ -111,7 +111,7 @@ public class ActivityAttendanceListItemBindingImpl extends ActivityAttendanceLis
         java.lang.String voAmTime = null;
         java.lang.String voPmTime = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
                 if (vo != null) {
                     voDate = vo.date;
                     voAmTime = vo.amTime;
@@ -119,7 +119,7 @@ public class ActivityAttendanceListItemBindingImpl extends ActivityAttendanceLis
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, voDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, voAmTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, voPmTime);
