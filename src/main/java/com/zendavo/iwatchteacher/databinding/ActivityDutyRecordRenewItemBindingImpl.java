@@ -133,14 +133,14 @@ public class ActivityDutyRecordRenewItemBindingImpl extends ActivityDutyRecordRe
         java.lang.String voDutyStart = null;
         java.lang.String voDutyEnd = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (vo != null) {
                     voDutyStart = vo.startDate;
                     voDutyEnd = vo.endDate;
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dutyStart, voDutyStart);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dutyEnd, voDutyEnd);
         }
