@@ -107,7 +107,7 @@ public class ActivityLeaveListItemBindingImpl extends ActivityLeaveListItemBindi
         java.lang.String voLeaveContent = null;
         java.lang.String voLeaveStatus = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
                 if (vo != null) {
                     voLeaveTime = (vo.start == null && vo.end == null) ? null : vo.start + " ~ " + vo.end;
                     voLeaveContent = vo.content;
@@ -115,7 +115,7 @@ public class ActivityLeaveListItemBindingImpl extends ActivityLeaveListItemBindi
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leaveTime, voLeaveTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leaveContent, voLeaveContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leaveStatus, voLeaveStatus);
