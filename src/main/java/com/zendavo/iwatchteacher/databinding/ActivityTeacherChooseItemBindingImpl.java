@@ -103,13 +103,13 @@ public class ActivityTeacherChooseItemBindingImpl extends ActivityTeacherChooseI
         com.zendavo.iwatchteacher.api.vo.TeacherList teacherList = mTeacherList;
         java.lang.String teacherListKey = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
                 if (teacherList != null) {
                     teacherListKey = teacherList.key;
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, teacherListKey);
         }
     }
