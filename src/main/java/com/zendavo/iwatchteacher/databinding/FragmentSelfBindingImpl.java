@@ -237,8 +237,8 @@ public class FragmentSelfBindingImpl extends FragmentSelfBinding  {
 
             ImageDataBindingAdapter.setImageUrlCircle(this.circleImageView, userResourceDataHead);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, userResourceDataName);
-            this.userGroup.setVisibility(userResourceStatusERROR ? android.view.View.GONE : android.view.View.VISIBLE);
-            this.userName.setVisibility(userResourceStatusERROR ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.userGroup.setVisibility(userResourceStatusSUCCESS ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.userName.setVisibility(userResourceStatusSUCCESS ? android.view.View.VISIBLE : android.view.View.GONE);
             this.userFailGroup.setVisibility(userResourceStatusERROR ? android.view.View.VISIBLE : android.view.View.GONE);
             this.userRetry.setVisibility(userResourceStatusERROR ? android.view.View.VISIBLE : android.view.View.GONE);
         }
