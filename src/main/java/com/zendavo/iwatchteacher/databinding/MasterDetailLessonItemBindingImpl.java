@@ -119,7 +119,7 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
         int voStatusInt1 = 0;
         int agreeOrNotVoStatus3ColorHealthColorRedInt = 0;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
                 int voStatus = 0;
                 if (vo != null) {
                     voStatus = vo.status;
@@ -135,7 +135,7 @@ public class MasterDetailLessonItemBindingImpl extends MasterDetailLessonItemBin
                 agreeOrNotVoStatus3ColorHealthColorRedInt = ((voStatus == 3) ? (getColorFromResource(agreeOrNot, R.color.colorHealth)) : (getColorFromResource(agreeOrNot, R.color.red)));
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.agreeOrNot.setTextColor(agreeOrNotVoStatus3ColorHealthColorRedInt);
             DataBindingAdapter.setTextLevel(this.agreeOrNot, R.array.teacher_leave_status, voStatusInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.start, voStart);
