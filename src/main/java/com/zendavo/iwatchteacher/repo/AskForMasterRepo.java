@@ -105,6 +105,7 @@ public class AskForMasterRepo {
                 hasMoreData.postValue(result.data.page >= result.data.pageCount ? false : true);
             } else {
                 // Errors carry true as their data.
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(liveData);
