@@ -100,6 +100,7 @@ public class AwardHistoryRepo {
             } else {
                 // On failure, the accumulated list is left untouched and the error carries true as
                 // its data.
+                page--;
                 loadMoreStatus.setValue(Resource.error(response.code, response.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);

@@ -36,6 +36,7 @@ import retrofit2.Retrofit;
 public class AwardHistoryRepoTest {
     private final List<LiveData<?>> sources = new ArrayList<>();
     private ApiService api;
+    private volatile boolean offline;
 
     @Before
     public void setUp() throws Exception {
@@ -48,7 +49,13 @@ public class AwardHistoryRepoTest {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .baseUrl(System.getProperty("iwatch.server"))
-                .client(new OkHttpClient.Builder().addInterceptor(c -> c.proceed(c.request().newBuilder().header("Token", token).build())).build())
+                .client(new OkHttpClient.Builder().addInterceptor(c -> {
+                    if (offline && "2".equals(c.request().url().queryParameter("page"))) {
+                        offline = false;
+                        throw new java.io.IOException("offline");
+                    }
+                    return c.proceed(c.request().newBuilder().header("Token", token).build());
+                }).build())
                 .build().create(ApiService.class);
         api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class}, (p, m, args) -> {
             Object r = m.invoke(real, args);
@@ -74,5 +81,17 @@ public class AwardHistoryRepoTest {
         ((MutableLiveData<Boolean>) more.get(apply)).setValue(true);
         apply.loadMore().observeForever(r -> { });
         TestBackend.until(() -> sources.size() == 4 && !sources.get(3).hasObservers());
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgain() throws Exception {
+        AwardHistoryRepo history = new AwardHistoryRepo(api);
+        var list = history.historyList();
+        TestBackend.await(list, r -> r.status == Status.SUCCESS);
+        TestBackend.until(() -> Boolean.TRUE.equals(history.hasMoreData().getValue()));
+        offline = true;
+        assertEquals(Status.ERROR, TestBackend.await(history.loadMore(), r -> r.status != Status.LOADING).status);
+        TestBackend.await(history.loadMore(), r -> r.status != Status.LOADING);
+        assertEquals(25, list.getValue().data.size());
     }
 }
