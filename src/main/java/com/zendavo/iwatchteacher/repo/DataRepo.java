@@ -30,8 +30,9 @@ public class DataRepo {
         int i = Calendar.getInstance().get(Calendar.MONTH);
         int y = Calendar.getInstance().get(Calendar.YEAR);
         // Before August the term is the one that began last August: January (and each month up to
-        // August) is treated as coming after December so every listed month is available
-        if (i < 7) { i = 13; y--; }
+        // August) is treated as coming after December so the list ends at the current month, or at
+        // February once February has begun
+        if (i < 7) { i += 12; y--; }
         if (i > 6) map.put(y + "-08", "8月份");
         if (i > 7) map.put(y + "-09", "9月份");
         if (i > 8) map.put(y + "-10", "10月份");
