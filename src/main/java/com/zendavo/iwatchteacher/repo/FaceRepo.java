@@ -35,6 +35,10 @@ public class FaceRepo {
      * The last list delivered to mediatorLiveData, or null before any success.
      */
     private     List<FaceInfo> faceData;
+    /**
+     * The request whose answer mediatorLiveData is still waiting for, if any.
+     */
+    private LiveData<ApiResult<FaceInfoList>> pendingSource;
 
     @Inject
     FaceRepo(FaceApiService apiService) {
@@ -47,6 +51,9 @@ public class FaceRepo {
         faceData = null;
         mediatorLiveData.setValue(Resource.loading(null));
         LiveData<ApiResult<FaceInfoList>> liveData = apiService.infoFace();
+        if (pendingSource != null)
+            mediatorLiveData.removeSource(pendingSource);
+        pendingSource = liveData;
 
         mediatorLiveData.addSource(liveData, response -> {
             if (response.isSuccessful()) {
