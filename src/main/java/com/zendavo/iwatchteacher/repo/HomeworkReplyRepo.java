@@ -48,6 +48,7 @@ public class HomeworkReplyRepo {
     private MediatorLiveData<Resource<Boolean>> loadMoreStatus = new MediatorLiveData<>();
     private MutableLiveData<Boolean> hasReplyMoreData = new MutableLiveData<>();
     private int page;
+    private int query;
     private int sort;
     private String homeworkId;
     private String classId;
@@ -59,6 +60,7 @@ public class HomeworkReplyRepo {
      */
     public LiveData<Resource<List<HomeworkReplyList.ReplyRecord>>> replyList(int sort, String homeworkId, String classId) {
         page = 1;
+        query++;
         this.sort = sort;
         this.homeworkId = homeworkId;
         this.classId = classId;
@@ -72,11 +74,7 @@ public class HomeworkReplyRepo {
         // not leave old requests feeding this mediator.
         mediatorLiveData.addSource(apiResultLiveData, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (replyRecords != null) {
-                    // Earlier pages go in front of the new page. Two pages of 20 give a 40-item
-                    // list with page 1 first.
-                    apiResult.data.records.addAll(0, replyRecords);
-                }
+                // Page 1 starts a new list; pages that arrived in the meantime are not kept.
                 replyRecords = apiResult.data.records;
 
                 mediatorLiveData.setValue(Resource.success(replyRecords));
@@ -101,8 +99,15 @@ public class HomeworkReplyRepo {
             return loadMoreStatus;
         }
         page++;
+        final int requestQuery = query;
         LiveData<ApiResult<HomeworkReplyList>> apiResultLiveData = apiService.replyList(sort, homeworkId, classId, page, PAGE_SIZE);
         loadMoreStatus.addSource(apiResultLiveData, apiResult -> {
+            if (requestQuery != query) {
+                // A newer replyList() query has started; this page belongs to the previous one.
+                loadMoreStatus.removeSource(apiResultLiveData);
+                loadMoreStatus.setValue(Resource.success(UnboxUtils.safeUnBox(hasReplyMoreData.getValue())));
+                return;
+            }
             if (apiResult.isSuccessful()) {
                 if (replyRecords != null) {
                     apiResult.data.records.addAll(0, replyRecords);
@@ -114,6 +119,7 @@ public class HomeworkReplyRepo {
                 hasReplyMoreData.postValue(apiResult.data.current < apiResult.data.pages);
                 loadMoreStatus.setValue(Resource.success(apiResult.data.current < apiResult.data.pages));
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(apiResult.code, apiResult.errorMsg(), true));
             }
             loadMoreStatus.removeSource(apiResultLiveData);
@@ -132,6 +138,7 @@ public class HomeworkReplyRepo {
     private MediatorLiveData<Resource<Boolean>> loadMoreStatus1 = new MediatorLiveData<>();
     private MutableLiveData<Boolean> hasNotReplyMoreData = new MutableLiveData<>();
     private int page1;
+    private int query1;
     private int sort1;
     private String homeworkId1;
     private String classId1;
@@ -142,6 +149,7 @@ public class HomeworkReplyRepo {
      */
     public LiveData<Resource<List<HomeworkReplyList.ReplyRecord>>> notReplyList(int sort, String homeworkId, String classId) {
         page1 = 1;
+        query1++;
         this.sort1 = sort;
         this.homeworkId1 = homeworkId;
         this.classId1 = classId;
@@ -151,9 +159,6 @@ public class HomeworkReplyRepo {
         LiveData<ApiResult<HomeworkReplyList>> apiResultLiveData = apiService.notReply(sort, homeworkId, classId, page1, PAGE_SIZE);
         mediatorLiveData1.addSource(apiResultLiveData, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (notReplyRecords != null) {
-                    apiResult.data.records.addAll(0, notReplyRecords);
-                }
                 notReplyRecords = apiResult.data.records;
 
                 mediatorLiveData1.setValue(Resource.success(notReplyRecords));
@@ -176,8 +181,14 @@ public class HomeworkReplyRepo {
             return loadMoreStatus1;
         }
         page1++;
+        final int requestQuery = query1;
         LiveData<ApiResult<HomeworkReplyList>> apiResultLiveData = apiService.notReply(sort1, homeworkId1, classId1, page1, PAGE_SIZE);
         loadMoreStatus1.addSource(apiResultLiveData, apiResult -> {
+            if (requestQuery != query1) {
+                loadMoreStatus1.removeSource(apiResultLiveData);
+                loadMoreStatus1.setValue(Resource.success(UnboxUtils.safeUnBox(hasNotReplyMoreData.getValue())));
+                return;
+            }
             if (apiResult.isSuccessful()) {
                 if (notReplyRecords != null) {
                     apiResult.data.records.addAll(0, notReplyRecords);
@@ -187,6 +198,7 @@ public class HomeworkReplyRepo {
                 hasNotReplyMoreData.postValue(apiResult.data.current < apiResult.data.pages);
                 loadMoreStatus1.setValue(Resource.success(apiResult.data.current < apiResult.data.pages));
             } else {
+                page1--;
                 loadMoreStatus1.setValue(Resource.error(apiResult.code, apiResult.errorMsg(), true));
             }
             loadMoreStatus1.removeSource(apiResultLiveData);
