@@ -54,10 +54,7 @@ public class HomeworkRepo {
         LiveData<ApiResult<HomeworkList>> apiResultLiveData = apiService.getHomeworkList(1, PAGE_SIZE, page, token);
         mediatorLiveData.addSource(apiResultLiveData, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (homeworkData != null) {
-                    // Earlier pages go in front, so the list holds pages 1 through page, in order.
-                    apiResult.data.records.addAll(0, homeworkData);
-                }
+                // Page 1 starts a new list; pages that arrived in the meantime are not kept.
                 homeworkData = apiResult.data.records;
                 mediatorLiveData.setValue(Resource.success(homeworkData));
                 hasMoreData.postValue(apiResult.data.current < apiResult.data.pages);
@@ -90,9 +87,7 @@ public class HomeworkRepo {
         LiveData<ApiResult<HomeworkList>> apiResultLiveData = apiService.getHomeworkList(1, PAGE_SIZE, page, token);
         loadMoreStatus.addSource(apiResultLiveData, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (homeworkData != null) {
-                    apiResult.data.records.addAll(0, homeworkData);
-                }
+                // Page 1 starts a new list; pages that arrived in the meantime are not kept.
                 homeworkData = apiResult.data.records;
                 mediatorLiveData.setValue(Resource.success(homeworkData));
                 loadMoreStatus.setValue(Resource.success(apiResult.data.current < apiResult.data.pages));
@@ -127,6 +122,7 @@ public class HomeworkRepo {
                 loadMoreStatus.setValue(Resource.success(apiResult.data.current < apiResult.data.pages));
                 hasMoreData.postValue(apiResult.data.current < apiResult.data.pages);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(apiResult.code, apiResult.errorMsg(), true));
             }
             loadMoreStatus.removeSource(apiResultLiveData);
