@@ -91,6 +91,7 @@ public class InspectionDetailRepo {
                 loadMoreStatus.setValue(Resource.success(apiResult.data.page < apiResult.data.pagecount));
                 hasMoreData.postValue(apiResult.data.page < apiResult.data.pagecount);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(apiResult.code, apiResult.errorMsg(), true));
             }
             loadMoreStatus.removeSource(apiResultLiveData);
