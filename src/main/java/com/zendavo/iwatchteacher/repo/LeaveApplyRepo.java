@@ -107,6 +107,7 @@ public class LeaveApplyRepo {
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             } else {
                 // On failure the status carries true as its data.
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);
