@@ -166,9 +166,8 @@ public class LeaveRequestListRepo {
         loadMoreStatus.addSource(data, result -> {
             if (result.isSuccessful()) {
                 if (noticeData != null) {
-                    for (int i = 0;i<noticeData.size() - PAGE_SIZE;i++){
-                        result.data.rows.add(noticeData.get(i));
-                    }
+                    result.data.rows.addAll(0, noticeData.subList(0,
+                            Math.min(noticeData.size(), (page - 1) * PAGE_SIZE)));
                 }
                 noticeData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(noticeData));
@@ -195,6 +194,7 @@ public class LeaveRequestListRepo {
         }
         // Advanced before the request so the request names the next page.
         page += 1;
+        final int requestedPage = page;
         LiveData<ApiResult<ApiListData<LeaveRequest>>> data =
                 apiService.replyList(label, status,
                         approvalType, page,PAGE_SIZE);
@@ -208,6 +208,9 @@ public class LeaveRequestListRepo {
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pageCount));
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             } else {
+                if (page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 loadMoreStatus.setValue(
                         Resource.error(result.code, result.errorMsg(), true));
             }
