@@ -116,6 +116,7 @@ public class MaterialInspectionRepo {
                 hasMoreData.postValue(listApiResult.data.page <
                         listApiResult.data.pagecount);
             } else {
+                page -= 1;
                 loadMoreStatus.setValue(
                         Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
