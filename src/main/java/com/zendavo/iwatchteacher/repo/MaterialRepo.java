@@ -177,6 +177,7 @@ public class MaterialRepo {
                 loadMoreStatus.setValue(
                         Resource.success(listApiResult.data.current < listApiResult.data.pages));
             } else {
+                page -= 1;
                 loadMoreStatus.setValue(
                         Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
