@@ -119,6 +119,7 @@ public class MaterialTypeRepo {
                 hasMoreData.postValue(listApiResult.data.current < listApiResult.data.pages);
                 loadMoreStatus.setValue(Resource.success(listApiResult.data.current >= listApiResult.data.pages ? false : true));
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
