@@ -101,6 +101,7 @@ public class NewsRepo {
 
                 loadMoreStatus.setValue(Resource.success((listApiResult.data.page >= listApiResult.data.pageCount) ? false : true));
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
