@@ -28,6 +28,7 @@ public class NoticeListRepo {
 
     private final ApiService apiService;
     private List<Notice> noticeData;
+    private LiveData<ApiResult<NoticeList>> listSource;
     private int page;
     private final static int PAGE_SIZE = 20;
 
@@ -58,7 +59,11 @@ public class NoticeListRepo {
 
         mediatorLiveData.setValue(Resource.loading(null));
 
+        if (listSource != null) {
+            mediatorLiveData.removeSource(listSource);
+        }
         final LiveData<ApiResult<NoticeList>> source = apiService.noticeList(this.type, this.classId, this.month, this.weight, this.feedback, this.userId, page, PAGE_SIZE);
+        listSource = source;
 
         mediatorLiveData.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
@@ -108,6 +113,7 @@ public class NoticeListRepo {
 
                 hasMoreData.postValue(listApiResult.data.page >= listApiResult.data.pageCount ? false : true);
             } else {
+                page--;
                 loadMoreStatus.setValue(Resource.error(listApiResult.code, listApiResult.errorMsg(), true));
             }
 
