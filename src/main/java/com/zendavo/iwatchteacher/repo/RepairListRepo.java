@@ -89,6 +89,7 @@ public class RepairListRepo {
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             } else {
                 // A failed page carries true as its data.
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);
