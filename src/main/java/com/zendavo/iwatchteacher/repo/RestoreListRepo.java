@@ -99,6 +99,7 @@ public class RestoreListRepo {
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             } else {
                 // A failed page carries true as its data.
+                page--;
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);
