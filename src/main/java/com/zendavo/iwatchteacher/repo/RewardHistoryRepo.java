@@ -28,6 +28,8 @@ public class RewardHistoryRepo {
     private List<RewardHistoryInfo> rewardData;
     private MutableLiveData<Boolean> hasMoreData = new MutableLiveData<>();
     private int page;
+    private LiveData<ApiResult<RewardHistoryList>> refreshSource;
+    private LiveData<ApiResult<RewardHistoryList>> moreSource;
 
 
     @Inject
@@ -42,9 +44,19 @@ public class RewardHistoryRepo {
     public LiveData<Resource<List<RewardHistoryInfo>>> rewardHistory() {
         page = 1;
         rewardData = null;
+        if (refreshSource != null) {
+            mediatorLiveData.removeSource(refreshSource);
+            refreshSource = null;
+        }
+        if (moreSource != null) {
+            loadMoreStatus.removeSource(moreSource);
+            moreSource = null;
+            loadMoreStatus.setValue(Resource.success(UnboxUtils.safeUnBox(hasMoreData.getValue())));
+        }
         mediatorLiveData.setValue(Resource.loading(null));
 
         LiveData<ApiResult<RewardHistoryList>> source = apiService.rewardList(page, PAGE_SIZE);
+        refreshSource = source;
         mediatorLiveData.addSource(source, result -> {
             if (result.isSuccessful()) {
                 if (rewardData != null) {
@@ -62,6 +74,7 @@ public class RewardHistoryRepo {
             }
             // The source is removed after its first result, so each call gets one answer.
             mediatorLiveData.removeSource(source);
+            refreshSource = null;
         });
         return mediatorLiveData;
     }
@@ -78,6 +91,7 @@ public class RewardHistoryRepo {
         // The page counter advances before the request.
         page++;
         final LiveData<ApiResult<RewardHistoryList>> source = apiService.rewardList(page, PAGE_SIZE);
+        moreSource = source;
         loadMoreStatus.addSource(source, result -> {
             if (result.isSuccessful()) {
                 if (rewardData != null) {
@@ -89,10 +103,12 @@ public class RewardHistoryRepo {
                 loadMoreStatus.setValue(Resource.success(result.data.page < result.data.pageCount));
                 hasMoreData.postValue(result.data.page < result.data.pageCount);
             } else {
+                page--;
                 // Failure data is true.
                 loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             loadMoreStatus.removeSource(source);
+            moreSource = null;
         });
         loadMoreStatus.setValue(Resource.loading(null));
         return loadMoreStatus;
