@@ -26,6 +26,7 @@ public class StockOutHistoryRepo {
     private final ApiService apiService;
     private int page;
     private List<StockOut> history;
+    private LiveData<?> historySource;
 
     @Inject
     public StockOutHistoryRepo(ApiService apiService) {
@@ -40,6 +41,10 @@ public class StockOutHistoryRepo {
         history = null;
         mediatorLiveData.setValue(Resource.loading(null));
         var source = this.apiService.listOutByPage(teacherId, page, PAGE_SIZE);
+        if (this.historySource != null) {
+            this.mediatorLiveData.removeSource(this.historySource);
+        }
+        this.historySource = source;
         mediatorLiveData.addSource(source, (result) -> {
             if (result.isSuccessful()) {
                 if (this.history != null) {
@@ -69,7 +74,7 @@ public class StockOutHistoryRepo {
             return this.loadMoreStatus;
         }
 
-        // The page is advanced before the request is sent and is not rolled back if it fails.
+        // The page is advanced before the request is sent and is rolled back if it fails.
         page += 1;
         var source = apiService.listOutByPage(userId, page, PAGE_SIZE);
         this.loadMoreStatus.addSource(source, (result) -> {
@@ -84,6 +89,7 @@ public class StockOutHistoryRepo {
                 this.hasMoreData.postValue(result.data.current < result.data.pages);
                 this.loadMoreStatus.setValue(Resource.success(result.data.current < result.data.pages));
             } else {
+                page -= 1;
                 this.loadMoreStatus.setValue(Resource.error(result.code, result.errorMsg(), true));
             }
             this.loadMoreStatus.removeSource(source);
