@@ -126,6 +126,7 @@ public class TeacherAttendanceRepo {
                     hasMoreData.postValue(apiResult.data.page < apiResult.data.pageCount);
                     loadMoreStatus.setValue(Resource.success(apiResult.data.page < apiResult.data.pageCount));
                 } else {
+                    page -= 1;
                     loadMoreStatus.setValue(Resource.error(apiResult.code, apiResult.errorMsg(), true));
                 }
                 loadMoreStatus.removeSource(source);
