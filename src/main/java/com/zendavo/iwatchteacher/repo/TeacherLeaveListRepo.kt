@@ -91,10 +91,10 @@ class TeacherLeaveListRepo @Inject constructor(
         // If the last page said there is no more data, nothing is requested and success is
         // reported at once.
         if(!UnboxUtils.safeUnBox(hasMoreData.value)){
-            loadMoreStatus.value = Resource.success(true)
+            loadMoreStatus.value = Resource.success(false)
             return loadMoreStatus
         }
-        // The page advances before the request, and a failed request does not move it back.
+        // The page advances before the request, and a failed request moves it back.
         page += 1
         val apiRequest = apiService.getTeacherLeaveList(page, PAGE_SIZE)
         loadMoreStatus.addSource(apiRequest){
@@ -108,6 +108,7 @@ class TeacherLeaveListRepo @Inject constructor(
                 hasMoreData.postValue(it.data.page < it.data.pageCount)
                 loadMoreStatus.value = Resource.success(if(it.data.page < it.data.pageCount) true else false)
             }else{
+                page -= 1
                 loadMoreStatus.value = Resource.error(it.code, it.errorMsg(), true)
             }
             loadMoreStatus.removeSource(apiRequest)
