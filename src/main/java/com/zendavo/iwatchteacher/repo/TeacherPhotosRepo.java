@@ -57,7 +57,7 @@ public class TeacherPhotosRepo {
                         List<Contact> list = new ArrayList<>();
                         for (int i = 0; i < listApiResult.data.size(); i++) {
                             Contact c = listApiResult.data.get(i);
-                            if (c.name != null && c.name.contains(kkk)) {
+                            if (c.name != null && c.name.toLowerCase().contains(kkk)) {
                                 list.add(c);
                             } else if (c.phone != null) {
                                 if (c.phone.contains(kkk)) {

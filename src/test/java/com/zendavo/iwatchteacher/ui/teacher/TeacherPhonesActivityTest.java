@@ -48,4 +48,14 @@ public class TeacherPhonesActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:602", dial.getDataString());
     }
+
+    @Test
+    public void findsATeacherWhoseNameHasCapitals() throws Exception {
+        LeaveScreens.start("李老师", "Li Lei");
+        TeacherPhonesActivity activity = Robolectric.buildActivity(TeacherPhonesActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.listView);
+        LeaveScreens.until(() -> list.getAdapter().getCount() == 3);
+        ((SearchView) activity.findViewById(R.id.searchView)).setQuery("li", false);
+        LeaveScreens.until(() -> list.getAdapter().getCount() == 1);
+    }
 }
