@@ -79,7 +79,7 @@ public class TrophyHistoryRepo {
             return loadMoreStatus;
         }
 
-        // The page number moves forward before the request, and a failed request leaves it there.
+        // The page number moves forward before the request, and a failed request moves it back.
         page++;
 
         LiveData<ApiResult<AwardHistory>> res = apiService.trophyHistory(page, PAGE_SIZE);
@@ -96,6 +96,7 @@ public class TrophyHistoryRepo {
                 loadMoreStatus.setValue(Resource.success(awardHistoryApiResult.data.page < awardHistoryApiResult.data.pageCount));
                 hasMoreData.postValue(awardHistoryApiResult.data.page < awardHistoryApiResult.data.pageCount);
             } else {
+                page--;
                 // The error status carries true as its data.
                 loadMoreStatus.setValue(Resource.error(awardHistoryApiResult.code, awardHistoryApiResult.errorMsg(), true));
             }
