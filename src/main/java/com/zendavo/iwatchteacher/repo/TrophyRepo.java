@@ -78,6 +78,7 @@ public class TrophyRepo {
         loadMoreStatus.addSource(result, apiResult -> {
             if (apiResult.isSuccessful()) {
                 mediatorLiveData.setValue(Resource.success(apiResult.data));
+                loadMoreStatus.setValue(Resource.success(null));
             } else {
                 // The error status carries true as its data.
                 loadMoreStatus.setValue(Resource.error(apiResult.code, apiResult.msg, true));
