@@ -102,13 +102,17 @@ public class OPPOPushMessageActivity extends AppCompatActivity {
                     intent.setAction(Intent.ACTION_VIEW);
 
                     final Intent finalIntent = intent;
+                    final Timer timer = new Timer();
                     // The launch runs on a Timer thread one second after onCreate.
-                    new Timer().schedule(
+                    timer.schedule(
                             new TimerTask() {
                                 @Override
                                 public void run() {
                                     // 1s后执行代码
-                                    startActivity(finalIntent);
+                                    if (finalIntent.getComponent() != null) {
+                                        startActivity(finalIntent);
+                                    }
+                                    timer.cancel();
                                 }
                             },
                             1000 //这里单位是毫秒
