@@ -14,6 +14,7 @@ import com.zendavo.iwatchteacher.utils.DistributionProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -29,6 +30,8 @@ public class FragmentTest extends com.zendavo.libcommon.base.BaseFragment<ViewOn
      */
     int i = 0;
 
+    private Future<?> tickTask;
+
     @Override
     public void init() {
         MyAdapter adapter = new MyAdapter();
@@ -36,7 +39,7 @@ public class FragmentTest extends com.zendavo.libcommon.base.BaseFragment<ViewOn
 
         // Runs every 1000 ms with no initial delay. Ticks submit 0, 10, 20 … 60. From the eighth
         // tick, when i is 70, the value is always 1000.
-        appExecutors.mainThread().scheduleWithFixedDelay(() -> {
+        tickTask = appExecutors.mainThread().scheduleWithFixedDelay(() -> {
             if (i > 60){
                 adapter.submit(1000);
             }else {
@@ -45,6 +48,15 @@ public class FragmentTest extends com.zendavo.libcommon.base.BaseFragment<ViewOn
             i += 10;
         }, 0, 1000, TimeUnit.MILLISECONDS);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (tickTask != null) {
+            tickTask.cancel(false);
+            tickTask = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
