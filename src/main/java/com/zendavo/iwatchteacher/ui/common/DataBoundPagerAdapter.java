@@ -19,16 +19,18 @@ public abstract class DataBoundPagerAdapter<T, V extends ViewDataBinding> extend
     private final SparseArray<V> caches = new SparseArray<>();
 
     /**
-     * Sends no notifyDataSetChanged. Cached bindings keyed by index stay as they are.
+     * Cached bindings keyed by index stay as they are. The pager is notified, since an empty list
+     * changes the count.
      */
     public void replace(@NonNull List<T> data) {
         this.data = data;
+        notifyDataSetChanged();
     }
 
     @Override
     public int getCount() { // 无限滚动
         // A fake huge count keeps swiping going. Positions are mapped onto the data by modulo.
-        return Integer.MAX_VALUE;
+        return data == null || data.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -43,7 +45,7 @@ public abstract class DataBoundPagerAdapter<T, V extends ViewDataBinding> extend
         int index = position % data.size(); // 轮播
         // Example: with 3 items, position 7 maps to index 1. An empty list would divide by zero.
         V binding = caches.get(index);
-        if (binding == null) {
+        if (binding == null || binding.getRoot().getParent() != null) {
             binding = createBinding(container, position);
             caches.put(index, binding);
         }
