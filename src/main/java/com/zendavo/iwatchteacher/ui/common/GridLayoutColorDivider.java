@@ -76,11 +76,11 @@ public class GridLayoutColorDivider extends RecyclerView.ItemDecoration {
             right = 0;
         }
 
-        // Example: span 3 with 10 items. Positions 0–2 get top 0, positions below 7 get bottom 0,
-        // and 7–9 keep the negative bottom.
+        // Example: span 3 with 10 items. Positions 0–2 get top 0, positions 3–8 get bottom 0,
+        // and 9 keeps the negative bottom.
         if (itemPosition < hCount) { // 第一行
             top = 0;
-        } else if (itemPosition < childCount - hCount) { // 非最后一行
+        } else if (itemPosition / hCount < (childCount - 1) / hCount) { // 非最后一行
             bottom = 0;
         }
 
@@ -109,13 +109,13 @@ public class GridLayoutColorDivider extends RecyclerView.ItemDecoration {
         //绘制列之间的竖向分割线
         for (int i = 1; i < hCount; i++) {
             // Example: 300 px of content width with span 3 puts lines at 100 and 200. Lines 4 px
-            // or wider are centred there with no padding added. Thinner ones start there, shifted
-            // by the left padding.
+            // or wider are centred there and thinner ones start there, both shifted by the left
+            // padding.
             int left = (stopY - startY) / hCount * i;
             int right = left + dividerHeight;
             if (dividerHeight / 2 > 1) {
-                int retLeft = left - dividerHeight / 2;
-                int retRight = left + dividerHeight / 2;
+                int retLeft = left + startY - dividerHeight / 2;
+                int retRight = left + startY + dividerHeight / 2;
                 left = retLeft;
                 right = retRight;
             } else {
