@@ -12,8 +12,8 @@ import java.util.HashMap;
 
 public class AutoDismissProgressDialog extends ProgressDialog {
     /**
-     * Dialogs are cached per activity class, not per instance, so every get() from the same
-     * activity class returns the same dialog until that activity is destroyed.
+     * Dialogs are cached per activity class, and each holds the activity it was built with, so
+     * get() returns the cached dialog only to that same activity instance until it is destroyed.
      */
     private static HashMap<Class<?>, AutoDismissProgressDialog> cache = new HashMap<>();
 
@@ -28,18 +28,22 @@ public class AutoDismissProgressDialog extends ProgressDialog {
 
     public static AutoDismissProgressDialog get(AppCompatActivity activity){
         AutoDismissProgressDialog pd = cache.get(activity.getClass());
-        if (pd == null){
+        if (pd == null || pd.getOwnerActivity() != activity){
             pd = new AutoDismissProgressDialog(activity);
+            pd.setOwnerActivity(activity);
             cache.put(activity.getClass(), pd);
-            // The observer is registered only when a dialog is first created for this class, so
-            // each cache entry has exactly one cleanup hook.
+            final AutoDismissProgressDialog created = pd;
+            // The observer is registered whenever a dialog is created for an activity, so
+            // each dialog has exactly one cleanup hook.
             activity.getLifecycle().addObserver((GenericLifecycleObserver) (owner, event) -> {
                 if (Lifecycle.Event.ON_DESTROY == event){
                     // Removing the entry on destroy makes the next get() build a fresh dialog
                     // against the new activity's context.
-                    AutoDismissProgressDialog cachePd = cache.remove(owner.getClass());
-                    if (cachePd!= null && cachePd.isShowing()){
-                        cachePd.dismiss();
+                    if (cache.get(owner.getClass()) == created){
+                        cache.remove(owner.getClass());
+                    }
+                    if (created.isShowing()){
+                        created.dismiss();
                     }
                 }
             });
