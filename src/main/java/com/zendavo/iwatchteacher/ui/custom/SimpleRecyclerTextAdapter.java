@@ -160,6 +160,9 @@ public class SimpleRecyclerTextAdapter<KeyType> extends RecyclerView.Adapter<Sim
         }
 
         bindView(holder.checkBox, keys.get(position));
+        if (holder.checkBox instanceof CheckBox) {
+            ((CheckBox) holder.checkBox).setChecked(checkedIds.contains(keys.get(position)));
+        }
         holder.checkBox.setOnClickListener(v -> {
             View view = v;
             KeyType key = keys.get(position);
