@@ -71,6 +71,7 @@ public class SimpleTextAdapter<KeyType> extends RecyclerView.Adapter<SimpleTextA
         if (map == null || map.size() == 0 ){
             keys = Collections.emptyList();
             text = Collections.emptyList();
+            notifyDataSetChanged();
         }else{
             keys = new ArrayList<>(map.keySet());
             text = new ArrayList<>(map.values());
@@ -82,6 +83,7 @@ public class SimpleTextAdapter<KeyType> extends RecyclerView.Adapter<SimpleTextA
         if (map == null || map.size() == 0 ){
             keys = Collections.emptyList();
             text = Collections.emptyList();
+            notifyDataSetChanged();
         }else{
             keys = new ArrayList<>(map.keySet());
             text = new ArrayList<>(map.values());
@@ -203,6 +205,8 @@ public class SimpleTextAdapter<KeyType> extends RecyclerView.Adapter<SimpleTextA
         // TextView would throw here.
         if (checkedIds.contains(keys.get(position))){
             ((CheckBox) holder.checkBox).setChecked(true);
+        } else if (holder.checkBox instanceof CheckBox) {
+            ((CheckBox) holder.checkBox).setChecked(false);
         }
     }
 
