@@ -157,25 +157,27 @@ public class SimpleTextAdapterT<KeyType> extends RecyclerView.Adapter<SimpleText
         KeyType key = keys.get(position);
 
         if (holder.checkBox instanceof CompoundButton){
-            // only the first checked id is compared
+            // every checked id is compared until one matches
             boolean isChecked = false;
             for (KeyType checkedId : checkedIds) {
-                if (checkedId == key){
+                if (key.equals(checkedId)){
                     isChecked = true;
+                    break;
                 }
-                break;
             }
-            // Any other created view that is checked is unchecked before this one is checked, so a
-            // rebind after setDefault shows a single checked row.
+            // In single-check mode, any other created view that is checked is unchecked before this
+            // one is checked, so a rebind after setDefault shows a single checked row.
             if (isChecked){
                 for (TextView checkBox : checkBoxes) {
-                    if (checkBox != holder.checkBox && checkBox instanceof CompoundButton){
+                    if (singleCheck && checkBox != holder.checkBox && checkBox instanceof CompoundButton){
                         if (((CompoundButton) checkBox).isChecked()){
                             ((CheckBox) checkBox).setChecked(false);
                         }
                     }
                 }
                 ((CompoundButton) holder.checkBox).setChecked(true);
+            } else {
+                ((CompoundButton) holder.checkBox).setChecked(false);
             }
 
         }
@@ -194,7 +196,7 @@ public class SimpleTextAdapterT<KeyType> extends RecyclerView.Adapter<SimpleText
                     if (mustHaveCheck){
                         // clicking the current selection keeps it checked
                         for (KeyType keyType : checkedIds) {
-                            if (keyType == key){
+                            if (key.equals(keyType)){
                                 ((CompoundButton) holder.checkBox).setChecked(true);
                                 // This return skips every listener, including onClickListener, so
                                 // a click on the kept selection reports nothing.
