@@ -124,7 +124,7 @@ class DetailsByIdHandler(val activity: LeaveDetailActivity) : Observer<Resource<
                 } else
                     activity.binding.linearLayout2.visibility = View.GONE
                 // data.list must be non-null here.
-                if (data.list!!.size >= 0) {
+                if (data.list!!.size > 0) {
                     activity.mAdapter.submitList(data.list)
                     activity.binding.linearLayout.visibility = View.VISIBLE
                 } else
