@@ -596,7 +596,7 @@ class LeaveDetailActivity : BaseActivity() {
         } else if ("end" == flag) {
             binding.endTimeQuantum.getLocationOnScreen(location)
         }
-        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + view.width, location[1])
+        popupWindow.showAtLocation(binding.root, Gravity.NO_GRAVITY, location[0] + view.width, location[1])
     }
 
 
