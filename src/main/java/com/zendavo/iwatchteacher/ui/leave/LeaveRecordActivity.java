@@ -170,7 +170,7 @@ public class LeaveRecordActivity extends BaseActivity {
             createTime.setText(rows.get(position).create);
             fromTime.setText(rows.get(position).start);
             toTime.setText(rows.get(position).end);
-            // Only status values 2 to 6 set a status text and color.
+            // Only status values 2 to 6 set a status text and color; other values clear the text.
             if (rows.get(position).status==2){
                 leaveStatus.setText("教务处待审核");
                 leaveStatus.setTextColor(getResources().getColor(R.color.colorTextGray));
@@ -186,6 +186,8 @@ public class LeaveRecordActivity extends BaseActivity {
             }else if (rows.get(position).status==6){
                 leaveStatus.setText("校长驳回");
                 leaveStatus.setTextColor(getResources().getColor(R.color.colorTextGray));
+            }else {
+                leaveStatus.setText("");
             }
 
         }
