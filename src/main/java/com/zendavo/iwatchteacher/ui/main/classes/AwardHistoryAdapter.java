@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Objects;
+
 import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.api.vo.AwardRows;
 import com.zendavo.iwatchteacher.databinding.AwardHistoryItemBinding;
@@ -35,7 +37,8 @@ public class AwardHistoryAdapter extends BaseLoadMoreAdapter<AwardRows, AwardHis
 
     @Override
     protected boolean areContentsTheSame(AwardRows oldItem, AwardRows newItem) {
-        return true;
+        return Objects.equals(oldItem.status, newItem.status)
+                && Objects.equals(oldItem.type, newItem.type);
     }
 
     @Override
@@ -75,8 +78,7 @@ public class AwardHistoryAdapter extends BaseLoadMoreAdapter<AwardRows, AwardHis
                 binding.award.setText("文明小使者");
                 break;
         }
-        // Only status 2 (approved) and 3 (rejected) set text. Every other status leaves yesOrNo
-        // untouched.
+        // Only status 2 (approved) and 3 (rejected) set text. Every other status clears yesOrNo.
         switch (awardRows.status){
 
             case 2:
@@ -84,6 +86,9 @@ public class AwardHistoryAdapter extends BaseLoadMoreAdapter<AwardRows, AwardHis
                 break;
             case 3:
                 binding.yesOrNo.setText("驳回");
+                break;
+            default:
+                binding.yesOrNo.setText("");
                 break;
         }
 
