@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -32,6 +33,7 @@ import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.api.vo.Classz;
 import com.zendavo.iwatchteacher.api.vo.Student;
 import com.zendavo.iwatchteacher.api.vo.VerifyNum;
+import com.zendavo.iwatchteacher.common.Resource;
 import com.zendavo.iwatchteacher.databinding.FragmentClassesBinding;
 import com.zendavo.iwatchteacher.ui.BaseFragment;
 import com.zendavo.iwatchteacher.ui.classscore.ClassScoreActivity;
@@ -68,6 +70,8 @@ public class ClassesFragment extends BaseFragment {
      */
     private boolean isShowAwardRedDot = false, isShowTrophyRedDot = false;
 
+    private LiveData<Resource<VerifyNum>> verifyNum;
+
     @Inject
     ViewModelProvider.Factory factory;
 
@@ -91,7 +95,12 @@ public class ClassesFragment extends BaseFragment {
         });
 
         binding.upCountTv.setOnClickListener(v -> {
-            long idClass = viewModel.getCurrentClass().id;
+            Classz classz = viewModel.getCurrentClass();
+            if (null == classz) {
+                toast("未获取到班级信息");
+                return;
+            }
+            long idClass = classz.id;
             Intent intent = new Intent(getActivity(), ClassScoreActivity.class);
             intent.putExtra("Class_Id", idClass);
             startActivity(intent);
@@ -162,7 +171,11 @@ public class ClassesFragment extends BaseFragment {
         // num drives the class award dot and tnum drives the trophy dot. If either is above zero,
         // the menu title (shown as a word: the icon was only a placeholder) gets a dot. Results
         // that are not successful leave both flags and the title unchanged.
-        viewModel.getVerifyNum().observe(this, verifyNumResource -> {
+        if (verifyNum != null) {
+            verifyNum.removeObservers(this);
+        }
+        verifyNum = viewModel.getVerifyNum();
+        verifyNum.observe(this, verifyNumResource -> {
             if (verifyNumResource.isSuccess()) {
                 VerifyNum data = verifyNumResource.data;
                 if (data.num > 0) {

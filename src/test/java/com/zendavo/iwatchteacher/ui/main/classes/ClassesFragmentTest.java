@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** M3 class tab: class/list.do, class/stus.do, reward/verify/num.do red dots, tools: schedule web page, medals. */
 @RunWith(AppTestRunner.class)
@@ -81,5 +82,15 @@ public class ClassesFragmentTest {
         ((BottomNavigationView) again.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_class);
         waitFor(root(again), "小红");
         assertEquals(View.VISIBLE, ((View) find(root(again), "小红").getParent()).findViewById(R.id.imageView2).getVisibility());
+    }
+
+    @Test
+    public void theScoresOfATeacherWithoutAClassAreRefusedWithAMessage() throws Exception {
+        Screens.signIn("T003");                               // 张老师 has no class
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_class);
+        TestBackend.until(() -> main.findViewById(R.id.upCountTv) != null);
+        main.findViewById(R.id.upCountTv).performClick();
+        assertEquals("未获取到班级信息", ShadowToast.getTextOfLatestToast());
     }
 }
