@@ -88,12 +88,14 @@ public class TrophyApplyActivity extends BaseActivity{
                     .setTitle("确认")
                     .setMessage("是否同意该同学的翼之杯子申请？")
                     .setPositiveButton("确定", (dialog, which)-> {
-                        // Only SUCCESS is handled. The list reloads so the approved item's new
-                        // state shows.
+                        // Errors go to the shared error handler. The list reloads so the approved
+                        // item's new state shows.
                         trophyRepo.agreeTrophy(id).observe(this, resource -> {
                             if (resource.status == Status.SUCCESS){
                                 Toast.makeText(this, "审批完成", Toast.LENGTH_SHORT).show();
                                 viewModel.refresh();
+                            } else if (resource.status == Status.ERROR){
+                                httpErrorProcess.get().process(resource);
                             }
                         });
                     })
@@ -113,6 +115,8 @@ public class TrophyApplyActivity extends BaseActivity{
                             if (resource.status == Status.SUCCESS){
                                 Toast.makeText(this, "审批完成", Toast.LENGTH_SHORT).show();
                                 viewModel.refresh();
+                            } else if (resource.status == Status.ERROR){
+                                httpErrorProcess.get().process(resource);
                             }
                         });
                     })
