@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Objects;
+
 import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.api.vo.AwardRows;
 import com.zendavo.iwatchteacher.databinding.ActivityTrophyHistoryListItemBinding;
@@ -96,7 +98,7 @@ public class TrophyHistoryAdapter extends BaseLoadMoreAdapter<AwardRows, Activit
 
     @Override
     protected boolean areContentsTheSame(AwardRows oldItem, AwardRows newItem) {
-        return true;
+        return Objects.equals(oldItem.type, newItem.type) && Objects.equals(oldItem.status, newItem.status);
     }
 
 }
