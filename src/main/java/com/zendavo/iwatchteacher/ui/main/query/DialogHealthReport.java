@@ -117,6 +117,7 @@ public class DialogHealthReport {
             } else {
                 // Labels are joined in HashMap key order, which need not match list order. For
                 // example, {0:"A", 3:"B"} gives "A,B,".
+                buffer.setLength(0);
                 for (Integer ck : isCkeck.keySet()) {
                     buffer.append(isCkeck.get(ck));
                     buffer.append(",");
@@ -135,6 +136,19 @@ public class DialogHealthReport {
             isCkeck.clear();
             buffer.setLength(0);
             BleUtils.getInstance().stopScanDevice();
+            BleUtils.getInstance().setScanListener(new BleUtils.ScanListener() {
+                @Override
+                public void scanListener(int args) {
+                }
+
+                @Override
+                public void scanGetDevice(String mac) {
+                }
+
+                @Override
+                public void deviceDataListener(double data) {
+                }
+            });
         });
         reportTemp.addTextChangedListener(new TextWatcher() {
             @Override
@@ -154,7 +168,12 @@ public class DialogHealthReport {
                     icon.setChecked(false);
                     reportTemp.setTextColor(context.getResources().getColor(R.color.black));
                 } else {
-                    double temp = Double.parseDouble(editable.toString());
+                    double temp;
+                    try {
+                        temp = Double.parseDouble(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Values outside 36.0 to 37.2, ends included, are flagged. For example, 37.3
                     // turns the icon on and the text red, while 37.2 stays black.
                     if (temp < 36 || temp > 37.2) {

@@ -91,4 +91,28 @@ public class DialogHealthReportTest {
         dialog.findViewById(R.id.btnSubmit).performClick();
         assertEquals(List.of("36.5|咳嗽"), submitted);
     }
+
+    @Test
+    public void aLonePointIsTypedAndASecondSubmitSendsTheLabelsOnce() throws Exception {
+        SelectSearchModelActivity host = Robolectric.buildActivity(SelectSearchModelActivity.class).setup().get();
+        GetHealthLabel cough = new GetHealthLabel();
+        cough.healthLabel = "咳嗽";
+        new DialogHealthReport(host, host, "小明", -1, List.of(cough), new DialogHealthReport.DialogHealthReportListener() {
+            @Override
+            public void setSeviceListener(androidx.appcompat.app.AlertDialog d, String temp, String healthLabels, String contents) {
+                submitted.add(temp + "|" + healthLabels);
+            }
+
+            @Override
+            public void setOnclickListener() { }
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView temp = dialog.findViewById(R.id.reportTemp);
+        temp.setText(".");                                     // the digits before the point erased
+        temp.setText("36.5");
+        click(dialog.getWindow().getDecorView(), "咳嗽");
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        dialog.findViewById(R.id.btnSubmit).performClick();   // the caller kept the dialog open, e.g. the request failed
+        assertEquals(List.of("36.5|咳嗽", "36.5|咳嗽"), submitted);
+    }
 }
