@@ -103,10 +103,6 @@ public class SearchStudentNameActivity extends BaseActivity {
                     binding.searchNameRecycler.setAdapter(searchAdapter);
                     binding.layout.setVisibility(View.GONE);
                     boolean isFlag = true;
-                    // keep at most 10 history entries, dropping the oldest
-                    if (listRecord.size()>=10) {
-                        listRecord.remove(0);
-                    }
                     // Matching is exact and case-sensitive.
                     for (String keyword :
                             listRecord) {
@@ -117,6 +113,10 @@ public class SearchStudentNameActivity extends BaseActivity {
                     }
 
                     if (isFlag) {
+                        // keep at most 10 history entries, dropping the oldest
+                        if (listRecord.size()>=10) {
+                            listRecord.remove(0);
+                        }
                         listRecord.add(searchName);
                         setRoles(listRecord);
                     }
@@ -152,6 +152,9 @@ public class SearchStudentNameActivity extends BaseActivity {
     private void searchName(String keyword) {
         searchAdapter.upDate(null);
         repo.getStudentInfoByName(keyword).observe(this, res -> {
+            if (!keyword.equals(searchName)) {
+                return;
+            }
             switch (res.status) {
                 case SUCCESS:
                     searchAdapter.upDate(res.data);
