@@ -179,6 +179,9 @@ public class StudentSearchActivity extends BaseActivity {
      */
     private void getClassData(int year) {
         repo.getClassByCreateYear(year).observe(this, listResource -> {
+            if (year != createYear || TextUtils.isEmpty(textGrade)){
+                return;
+            }
             switch (listResource.status){
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
