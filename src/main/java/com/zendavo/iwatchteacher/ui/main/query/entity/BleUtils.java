@@ -31,6 +31,7 @@ public class BleUtils {
     Context context;
     private static BluetoothAdapter mBluetoothAdapter;
     private boolean isScanning = false;//是否正在扫描设备
+    private int scanId = 0;
     //需要读写的UUID
     public static String CHARACTERISTIC_READABLE = "000018f0-0000-1000-8000-00805f9b34fb";
     public static String CHARACTERISTIC_READABLE_C = "0000fff0-0000-1000-8000-00805f9b34fb";
@@ -96,7 +97,7 @@ public class BleUtils {
     }
 
     public boolean isBluetoothOpen() {
-        return mBluetoothAdapter.isEnabled();
+        return mBluetoothAdapter != null && mBluetoothAdapter.isEnabled();
     }
 
     public void openBluetooth() {
@@ -121,11 +122,12 @@ public class BleUtils {
         if (isScanning)
             return;
         Log.i(TAG, "scanDevice");
+        final int id = ++scanId;
         // Stops scanning after a pre-defined scan period.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!isScanning) return;
+                if (!isScanning || id != scanId) return;
                 mBluetoothAdapter.stopLeScan(mLeScanCallback);
                 scanListener.scanListener(2);//扫描结束
                 isScanning = false;
@@ -244,6 +246,7 @@ public class BleUtils {
         Log.d("BleActivity", "开始连接:");
         // autoConnect is false, so one direct attempt is made; the outcome arrives in
         // onConnectionStateChange. Each call replaces mBluetoothGatt.
+        if (mBluetoothGatt != null) mBluetoothGatt.close();
         mBluetoothGatt = mBluetoothDevice.connectGatt(context, false, mGattCallback);
     }
 
@@ -261,9 +264,9 @@ public class BleUtils {
                 // Service discovery starts once connected; notifications are set up in
                 // onServicesDiscovered.
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
+                    boolean discoveryStarted = mBluetoothGatt.discoverServices();
                     Log.i("BleActivity", "Attempting to start service discovery:" +
-                        mBluetoothGatt.discoverServices());
-                    mBluetoothGatt.discoverServices();
+                        discoveryStarted);
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                     Log.i("BleActivity", "Disconnected from GATT server.");
                     // On disconnect the device name is reported as empty, then state 0 follows.
@@ -406,11 +409,15 @@ public class BleUtils {
         BluetoothGattCharacteristic characteristic = gattService.getCharacteristic(UUID.fromString(CHARACTERISTIC_NOTIFY_CU));
         if (characteristic != null) {
             BluetoothGattDescriptor descriptor = characteristic.getDescriptor(UUID.fromString(CLIENT_CHARACTERISTIC_CONFIG));
+            if (descriptor == null) return false;
             // Writing ENABLE_NOTIFICATION_VALUE to the 2902 descriptor asks the device to send
             // notifications. setCharacteristicNotification below only routes them to this client.
             descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             gatt.writeDescriptor(descriptor);
-        } else if (characteristic == null) Log.i(TAG, "characteristic ==null");
+        } else if (characteristic == null) {
+            Log.i(TAG, "characteristic ==null");
+            return false;
+        }
         // 开启该特征值的通知
         boolean flag = gatt.setCharacteristicNotification(characteristic, true);
         Log.i("TAG", "isGatt-" + flag);
