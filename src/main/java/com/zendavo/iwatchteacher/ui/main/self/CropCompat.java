@@ -1,6 +1,7 @@
 package com.zendavo.iwatchteacher.ui.main.self;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -73,10 +74,17 @@ public class CropCompat {
 
         List<ResolveInfo> handlers = context.getPackageManager().queryIntentActivities(intent, 0);
         if (handlers == null || handlers.isEmpty()) {
-            copy(context, source, file);
+            int resultCode = copy(context, source, file) ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
             Fragment fragment = mFragment == null ? null : mFragment.get();
             if (fragment != null) {
-                fragment.onActivityResult(requestCode, Activity.RESULT_OK, null);
+                fragment.onActivityResult(requestCode, resultCode, null);
+            } else if (mContext.get() != null) {
+                try {
+                    mContext.get().createPendingResult(requestCode, new Intent(), PendingIntent.FLAG_ONE_SHOT)
+                            .send(resultCode);
+                } catch (PendingIntent.CanceledException e) {
+                    e.printStackTrace();
+                }
             }
             return;
         }
@@ -92,17 +100,19 @@ public class CropCompat {
         }
     }
 
-    private static void copy(Context context, Uri source, File target) {
+    private static boolean copy(Context context, Uri source, File target) {
         try (InputStream in = context.getContentResolver().openInputStream(source);
              OutputStream out = new FileOutputStream(target)) {
-            if (in == null) return;
+            if (in == null) return false;
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
             }
+            return true;
         } catch (IOException | SecurityException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
