@@ -127,10 +127,24 @@ public class DialogStudentHealthReport {
 
         dialog.setView(view);
         dialog.show();
-        // Closing the dialog drops the selections and stops any running Bluetooth scan.
+        // Closing the dialog drops the selections, detaches the scan listener and stops any
+        // running Bluetooth scan.
         dialog.setOnDismissListener(dialog1 -> {
             isCkeck.clear();
             buffer.setLength(0);
+            BleUtils.getInstance().setScanListener(new BleUtils.ScanListener() {
+                @Override
+                public void scanListener(int type) {
+                }
+
+                @Override
+                public void deviceDataListener(double temp) {
+                }
+
+                @Override
+                public void scanGetDevice(String mac) {
+                }
+            });
             BleUtils.getInstance().stopScanDevice();
         });
         /**
