@@ -71,6 +71,6 @@ public class RepairListAdapter extends BaseLoadMoreAdapter<Repair, ActivityRepai
 
     @Override
     protected boolean areContentsTheSame(Repair oldItem, Repair newItem) {
-        return true;
+        return oldItem.equals(newItem);
     }
 }
