@@ -62,6 +62,13 @@ public class CircleScaleView extends View {
         super(context, attrs, defStyleAttr);
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CircleScaleView, defStyleAttr, 0);
+        mRadius = dip2px(context, 20);
+        mCircleWidth = dip2px(context, 20);
+        aboveTextColor = Color.parseColor("#333333");
+        belowTextColor = Color.parseColor("#666666");
+        firstColor = Color.parseColor("#FF6756");
+        secondColor = Color.parseColor("#0ACE7A");
+        thirdColor = Color.parseColor("#DDDDDD");
         int n = typedArray.getIndexCount();
         // 按 R.styleable.CircleScaleView 中的属性下标读取
         for (int i = 0; i < n; i++) {
@@ -210,7 +217,7 @@ public class CircleScaleView extends View {
         textPaint.getTextBounds(title,0,3,rect);
         Paint.FontMetricsInt fontMetricsInts = textPaint.getFontMetricsInt();
         // The label ends up 34px (76 - 42) below the centre line.
-        int baseLines = (width + (fontMetricsInts.bottom - fontMetricsInts.top) / 2 - fontMetricsInt.bottom)+76;
+        int baseLines = (width + (fontMetricsInts.bottom - fontMetricsInts.top) / 2 - fontMetricsInts.bottom)+76;
         canvas.drawText(title,width, baseLines-42, textPaint);
     }
 
@@ -219,20 +226,20 @@ public class CircleScaleView extends View {
         int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
         if (widthSpecMode == MeasureSpec.EXACTLY) {
-            // An exact size is enlarged by one stroke width. Without a size limit, mWidth keeps
-            // its previous value.
-            mWidth = (int) (widthSpecSize + mCircleWidth);
-        } else if (widthSpecMode == MeasureSpec.AT_MOST) {
+            // An exact size is used as given. Otherwise the ring's diameter is used.
+            mWidth = widthSpecSize;
+        } else {
             mWidth = mRadius * 2;
         }
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
         if (heightSpecMode == MeasureSpec.EXACTLY) {
-            mHeight = (int) (heightSpecSize + mCircleWidth);
-        } else if (heightSpecMode == MeasureSpec.AT_MOST) {
+            mHeight = heightSpecSize;
+        } else {
             mHeight = mRadius * 2;
         }
-        // 10px is added on each axis beyond the computed size.
-        setMeasuredDimension(mWidth+10, mHeight+10);
+        // 10px is added on each axis beyond the computed size, unless that size is exact.
+        setMeasuredDimension(widthSpecMode == MeasureSpec.EXACTLY ? mWidth : mWidth+10,
+                heightSpecMode == MeasureSpec.EXACTLY ? mHeight : mHeight+10);
     }
 }
