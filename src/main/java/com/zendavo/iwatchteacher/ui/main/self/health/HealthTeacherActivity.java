@@ -62,6 +62,7 @@ public class HealthTeacherActivity extends BaseActivity {
      */
     String time1;
     String time2;
+    private int totalDataRequest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -146,7 +147,11 @@ public class HealthTeacherActivity extends BaseActivity {
      */
     private void getTotalData(String time) {
         HealthTeacherActivity activity = this;
+        int request = ++totalDataRequest;
         repo.getTeacherHealthList(time, 1).observe(this, resource -> {
+            if (request != activity.totalDataRequest) {
+                return;
+            }
             switch (resource.status) {
                 case LOADING:
                     AutoDismissProgressDialog.get(activity).show("加载中...");
