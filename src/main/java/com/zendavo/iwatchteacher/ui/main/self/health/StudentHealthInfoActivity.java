@@ -46,7 +46,7 @@ public class StudentHealthInfoActivity extends BaseActivity {
      */
     int page = 1;
     /**
-     * reportDate of the last bound row, used to hide a repeated date.
+     * reportDate of the last bound row.
      */
     String nextDate = "";
 
@@ -113,6 +113,7 @@ public class StudentHealthInfoActivity extends BaseActivity {
                     // Page 1 replaces the list, later pages append to it.
                     if (p == 1) {
                         activity.mList.clear();
+                        activity.adapter.upDate(mList);
                     }
                     GetHealthRecord data = resource.data;
                     // Returns without touching the adapter.
@@ -170,6 +171,8 @@ public class StudentHealthInfoActivity extends BaseActivity {
                 } else {
                     holder.binding.infoHealth.setText(mList.get(position).healthCondition);
                 }
+            } else {
+                holder.binding.infoHealth.setText("");
             }
 
             if (TextUtils.isEmpty(mList.get(position).remark)) {
@@ -195,9 +198,9 @@ public class StudentHealthInfoActivity extends BaseActivity {
                 holder.binding.infoHealthStat.setBackgroundResource(R.drawable.text_orange_bg);
             }
             String next = mList.get(position).reportDate;
-            String date = nextDate;
-            // The date is shown only when it differs from the previously bound row, so rows of one
-            // day bound top to bottom show it once.
+            String date = position > 0 ? mList.get(position - 1).reportDate : "";
+            // The date is shown only when it differs from the previous row, so rows of one
+            // day show it once.
             if (next.equals(date)) {
                 holder.binding.infoDate.setVisibility(View.GONE);
             } else {
