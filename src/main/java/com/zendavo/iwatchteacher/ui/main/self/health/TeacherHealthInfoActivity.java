@@ -42,8 +42,7 @@ public class TeacherHealthInfoActivity extends BaseActivity {
      */
     int page = 1;
     /**
-     * Holds the date of the row bound most recently, so that rows sharing a date show the date
-     * only once.
+     * Holds the date of the row bound most recently.
      */
     String nextDate = "";
 
@@ -101,6 +100,10 @@ public class TeacherHealthInfoActivity extends BaseActivity {
                 case ERROR:
                     AutoDismissProgressDialog.get(this).dismiss();
                     Toast.makeText(this,resource.errorMessage,Toast.LENGTH_SHORT).show();
+                    // A failed load-more steps page back so the next scroll asks for it again.
+                    if (page1 > 1 && page == page1){
+                        page = page1 - 1;
+                    }
                     return;
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
@@ -111,9 +114,10 @@ public class TeacherHealthInfoActivity extends BaseActivity {
                     if (page1 == 1){
                         mList.clear();
                     }
-                    // With no records at all, only a toast is shown and the adapter is not
-                    // updated.
+                    // With no records at all, a toast is shown and the adapter is told of the
+                    // cleared rows.
                     if (resource.data.total == 0){
+                        adapter.upDate(mList);
                         Toast.makeText(TeacherHealthInfoActivity.this,"暂无数据",Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -181,10 +185,9 @@ public class TeacherHealthInfoActivity extends BaseActivity {
                 holder.binding.infoHealthStat.setText("异常");
                 holder.binding.infoHealthStat.setBackgroundResource(R.drawable.text_orange_bg);
             }
-            // The date is compared with the row bound just before this one. That is the row above
-            // only when binding runs top to bottom.
+            // The date is compared with the row above, so rows sharing a date show it only once.
             String date = mList.get(position).reportDate;
-            if (date.equals(nextDate)){
+            if (position > 0 && date.equals(mList.get(position - 1).reportDate)){
                 holder.binding.infoDate.setVisibility(View.GONE);
             }else{
                 holder.binding.infoDate.setVisibility(View.VISIBLE);
