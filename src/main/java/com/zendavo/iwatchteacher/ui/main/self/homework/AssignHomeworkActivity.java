@@ -158,6 +158,7 @@ public class AssignHomeworkActivity extends BaseActivity {
         courseAdapter.setOnCheckChangeListener((course, isSelected) -> {
             mBinding.course.setText(course);
             selectClass.clear();
+            mClassList.clear();
             mClassListAdapter.submitList(null);
             mClassListAdapter.updateAllSelectState(false);
             mBinding.chkClassAll.setChecked(false);
@@ -231,9 +232,11 @@ public class AssignHomeworkActivity extends BaseActivity {
                 final List<String> body = res.data;
                 courseAdapter.replace(body);
                 // 默认选择第一个科目
-                mBinding.course.setText(body.get(0));
-                mBinding.course.setTextColor(Color.parseColor("#404040"));
-                initClassList(body.get(0));
+                if (!body.isEmpty()) {
+                    mBinding.course.setText(body.get(0));
+                    mBinding.course.setTextColor(Color.parseColor("#404040"));
+                    initClassList(body.get(0));
+                }
             } else {
                 httpErrorProcess.get().process(res.code, res.errorMsg());
             }
