@@ -68,7 +68,11 @@ public class AssignHomeworkClassListAdapter extends BaseDataBoundAdapter<ClassBy
     public void updateAllSelectState(boolean isSelectAll) {
         if (isSelectAll) {
             if (getItems() != null) {
-                selectClass.addAll(getItems());
+                for (ClassBySubject item : getItems()) {
+                    if (!selectClass.contains(item)) {
+                        selectClass.add(item);
+                    }
+                }
             }
         } else {
             selectClass.clear();
