@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -330,18 +331,19 @@ public class HomeworkReplyFragment extends BaseFragment {
         // and skipped, so fewer images than were picked may be sent.
         mCurrentDialog.setOnSendListener((replyIdSend, page, content, uris) -> {
             mProgressDialog.show("正在提交...");
+            final FragmentActivity activity = getActivity();
             new Thread(() -> {
                 final List<Bitmap> list = new ArrayList<>();
                 for (Uri uri : uris) {
                     try {
-                        list.add(BitmapUtils.getBitmapFormUri(getActivity(), uri));
+                        list.add(BitmapUtils.getBitmapFormUri(activity, uri));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
                 // Returns to the main thread because sendReplyContent calls observe(), which must
                 // run there.
-                getActivity().runOnUiThread(() -> sendReplyContent(replyIdSend, page, content, list));
+                activity.runOnUiThread(() -> sendReplyContent(replyIdSend, page, content, list));
             }).start();
         });
         // Gravity is set before show() and the width after it; keep this order so the full width
@@ -378,6 +380,7 @@ public class HomeworkReplyFragment extends BaseFragment {
      * auto-dismiss the dialog; it closes only on success or on cancel.
      */
     private void showRemindDialog(String studentId, String classId, boolean isTotal) {
+        remindSelect = new boolean[]{true, true};
         final AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle("推送类型")
                 .setMultiChoiceItems(remindArray, new boolean[]{true, true}, (dialogInterface, which, isChecked) -> remindSelect[which] = isChecked)
                 .setPositiveButton("确定", null)
@@ -481,6 +484,15 @@ public class HomeworkReplyFragment extends BaseFragment {
                 initReply();
                 initNotreply();
                 isLoad = true;
+            } else if (isLoad) {
+                // Lists that arrived while the page was hidden are shown now.
+                if (mViewModel.replyLiveData.getValue() != null && mViewModel.replyLiveData.getValue().data != null) {
+                    mReplyListAdapter.submitList(mViewModel.replyLiveData.getValue().data);
+                }
+                if (mViewModel.notReplyLiveData.getValue() != null && mViewModel.notReplyLiveData.getValue().data != null) {
+                    mNotReplyListAdapter.submitList(mViewModel.notReplyLiveData.getValue().data);
+                    records = mViewModel.notReplyLiveData.getValue().data;
+                }
             }
         } else {
             isShowFragment = false;
@@ -492,5 +504,12 @@ public class HomeworkReplyFragment extends BaseFragment {
         super.onDestroyView();
         // Cleared so that a recreated view loads its lists again once it becomes visible.
         isLoad = false;
+        isInit = false;
+        mViewModel.replyLiveData.removeObservers(this);
+        mViewModel.hasReplyMoreData.removeObservers(this);
+        mViewModel.loadReplyMoreStatus.removeObservers(this);
+        mViewModel.notReplyLiveData.removeObservers(this);
+        mViewModel.hasNotReplyMoreData.removeObservers(this);
+        mViewModel.loadNotReplyMoreStatus.removeObservers(this);
     }
 }
