@@ -29,6 +29,8 @@ public class AskForMasterViewModel extends ViewModel {
 
     private final MutableLiveData<String> keyLiveData = new MutableLiveData<>();
 
+    private boolean keySet;
+
     public final LiveData<Resource<List<AduitLeaveRows>>> leaveLiveData;
 
     public final MediatorLiveData<Resource<Boolean>> loadMoreStatus = new MediatorLiveData<>();
@@ -53,9 +55,10 @@ public class AskForMasterViewModel extends ViewModel {
      */
     @MainThread
     public void setQueryKey(String key) {
-        if (keyLiveData.getValue() != null && Objects.equals(key, keyLiveData.getValue())) {
+        if (keySet && Objects.equals(key, keyLiveData.getValue())) {
             return;
         }
+        keySet = true;
         keyLiveData.setValue(key);
     }
 
