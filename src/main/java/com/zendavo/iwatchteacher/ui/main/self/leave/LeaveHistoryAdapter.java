@@ -40,13 +40,16 @@ public class LeaveHistoryAdapter extends BaseLoadMoreAdapter<HistoryRows, LeaveH
     @Override
     protected void bindingNormal(LeaveHistoryItemBinding binding, HistoryRows historyRows) {
         binding.setVo(historyRows);
-        // Only status 2 (agreed) and status 3 (rejected) set a label here.
+        // Status 2 (agreed) and status 3 (rejected) set a label here; any other status clears it.
         switch (historyRows.status) {
             case 2:
                 binding.yesOrNo.setText("同意");
                 break;
             case 3:
                 binding.yesOrNo.setText("驳回");
+                break;
+            default:
+                binding.yesOrNo.setText("");
                 break;
         }
     }
