@@ -166,6 +166,7 @@ public class AcceptanceAdapter extends BaseLoadMoreAdapter<AcceptanceRows, Accep
             // and 1 offers to view it, while other values keep the current text. accStatus 1 hides
             // the button.
             if (2 == item.accStatus) {
+                binding.remarks.setVisibility(View.VISIBLE);
                 switch (item.haveRemark) {
                     case 0:
                         binding.remarks.setText("添加备注");
