@@ -129,12 +129,14 @@ public class AcceptanceFragment  extends BaseFragment {
 
         ///////////////////////////////////以下为打印逻辑
 
-        connection();
+        if (conn == null) {
+            connection();
 
-        // Paired with unregisterReceiver in onDestroy. Without it the status reply from
-        // queryPrinterStatus is never handled and nothing prints.
-        Objects.requireNonNull(getActivity()).registerReceiver(mBroadcastReceiver, new IntentFilter(
-                "action.device.real.status"));
+            // Paired with unregisterReceiver in onDestroy. Without it the status reply from
+            // queryPrinterStatus is never handled and nothing prints.
+            Objects.requireNonNull(getActivity()).registerReceiver(mBroadcastReceiver, new IntentFilter(
+                    "action.device.real.status"));
+        }
 
 
         // haveRemark 0 opens the notice screen for a result, and 1 opens the detail screen. Any
@@ -172,6 +174,10 @@ public class AcceptanceFragment  extends BaseFragment {
                             .setTitle("确认")
                             .setMessage("是否打印？")
                             .setPositiveButton("确定", (dialog, which) -> processWithPermission(() -> {
+                                if (mGpService == null) {
+                                    Toast.makeText(getActivity(), "打印服务未连接", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 try {
                                     // Asynchronous. The answer comes back as an
                                     // "action.device.real.status" broadcast carrying
