@@ -103,6 +103,8 @@ public class AcceptanceNoticeActivity extends BaseActivity {
                 bitmaps.add(BitmapUtils.getBitmapFormUri(this, uri));
             } catch (IOException e) {
                 e.printStackTrace();
+                toast("图片读取失败，请重新选择");
+                return;
             }
         }
         viewModel.acceptanceNotice(acceptanceId, content, bitmaps).observe(this, resource -> {
