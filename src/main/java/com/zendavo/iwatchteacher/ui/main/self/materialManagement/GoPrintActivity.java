@@ -93,6 +93,9 @@ public class GoPrintActivity extends BaseActivity {
         binding.printBtn.setOnClickListener(v -> {
              that.processWithPermission(
                     () -> {
+                        if (that.mGpService == null) {
+                            return;
+                        }
                         try {
                             // The result does not come back here; it arrives later through
                             // mBroadcastReceiver.
