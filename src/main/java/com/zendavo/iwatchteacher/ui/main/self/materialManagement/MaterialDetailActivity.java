@@ -305,7 +305,9 @@ public class MaterialDetailActivity extends BaseActivity {
                             // MAIN_QUERY_PRINTER_STATUS, with a 500 timeout. mGpService is set
                             // only in onServiceConnected, so this call needs the bind from
                             // connection() to have completed.
-                            mGpService.queryPrinterStatus(mPrinterIndex, 500, MAIN_QUERY_PRINTER_STATUS);
+                            if (mGpService != null) {
+                                mGpService.queryPrinterStatus(mPrinterIndex, 500, MAIN_QUERY_PRINTER_STATUS);
+                            }
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
