@@ -23,6 +23,7 @@ import com.zendavo.iwatchteacher.utils.android.HttpErrorProcess;
 
 import dagger.Lazy;
 
+import java.math.BigInteger;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -150,7 +151,7 @@ public class StockOutActivity extends BaseActivity {
                 // Empty input asks for a quantity, and zero gets its own message. Only a positive
                 // count opens the confirmation.
                 if(!"".equals(binding.takeNum.getText().toString())){
-                    if(Integer.parseInt(binding.takeNum.getText().toString()) > 0){
+                    if(new BigInteger(binding.takeNum.getText().toString()).signum() > 0){
                         new android.app.AlertDialog.Builder(Objects.requireNonNull(act))
                                 .setTitle("确认")
                                 .setMessage("是否领取"+binding.takeNum.getText().toString()+(materialInfo.unitNameList.size()>0?materialInfo.unitNameList.get(materialInfo.unitNameList.size()-1):"")+materialInfo.mhName+"?")
@@ -161,7 +162,7 @@ public class StockOutActivity extends BaseActivity {
                                 })
                                 .setNegativeButton("取消", null)
                                 .show();
-                    }else if (Integer.parseInt(binding.takeNum.getText().toString()) == 0){
+                    }else if (new BigInteger(binding.takeNum.getText().toString()).signum() == 0){
                         act.simpleDialog("数量不能为0");
                     }
                 }else{
@@ -193,7 +194,7 @@ public class StockOutActivity extends BaseActivity {
                     // is tested before any parsing.
                     if("".equals(binding.takeNum.getText().toString())){
                         act.simpleDialog("请输入领取数量");
-                    }else if(Integer.parseInt(binding.takeNum.getText().toString()) > 0){
+                    }else if(new BigInteger(binding.takeNum.getText().toString()).signum() > 0){
                         new android.app.AlertDialog.Builder(Objects.requireNonNull(act))
                                 .setTitle("确认")
                                 .setMessage("是否销毁"+binding.takeNum.getText().toString()+(materialInfo.unitNameList.size()>0?materialInfo.unitNameList.get(materialInfo.unitNameList.size()-1):"")+materialInfo.mhName+"?")
@@ -202,7 +203,7 @@ public class StockOutActivity extends BaseActivity {
                                 })
                                 .setNegativeButton("取消", null)
                                 .show();
-                    }else if (Integer.parseInt(binding.takeNum.getText().toString()) == 0){
+                    }else if (new BigInteger(binding.takeNum.getText().toString()).signum() == 0){
                         act.simpleDialog("数量不能为0");
                     }
                 }else if(key == 2){

@@ -85,4 +85,12 @@ public class StockOutActivityTest {
         assertEquals(1L, ((Number) BackendServer.table("stockOuts").get(0).get("moType")).longValue());
         assertEquals(4L, ((Number) stock().get("left")).longValue());
     }
+
+    /** Slip: a count too long for an int crashed the screen. */
+    @Test
+    public void aCountTooLongForAnIntIsAskedAbout() throws Exception {
+        ((TextView) screen.findViewById(R.id.takeNum)).setText("99999999999");
+        screen.findViewById(R.id.confirmBtn).performClick();
+        assertEquals("是否领取99999999999袋大米?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }
