@@ -124,8 +124,13 @@ public class RepairNoticeActivity extends BaseActivity {
             for (Uri uri : uris) {
                 try {
                     images.add(BitmapUtils.getBitmapFormUri(this, uri));
-                } catch (IOException e) {
+                } catch (IOException | SecurityException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        AutoDismissProgressDialog.get(this).dismiss();
+                        toast("图片读取失败，请重新选择");
+                    });
+                    return;
                 }
             }
             runOnUiThread(() -> send(content, location, images));
