@@ -109,6 +109,14 @@ public class PPLiveActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (null != m_Wnd) {
+            LiveStop();
+        }
+        super.onDestroy();
+    }
+
     public void Alert(String sTitle, String sMessage){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(sTitle);

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** S18: the live push screen starts the capture into its video area and stops it (Peergine is a stand-in). */
 @RunWith(AppTestRunner.class)
@@ -38,5 +39,15 @@ public class PPLiveActivityTest {
         live.findViewById(R.id.btnStop).performClick();
         assertEquals(0, video.getChildCount());
         assertFalse(live.m_Live.isVideoStarted());
+    }
+
+    /** Slip: leaving the screen without Stop kept the camera and the microphone capturing. */
+    @Test
+    public void leavingTheScreenStopsTheCapture() {
+        ActivityController<PPLiveActivity> screen = Robolectric.buildActivity(PPLiveActivity.class).setup();
+        screen.get().findViewById(R.id.btnStart).performClick();
+        screen.pause().stop().destroy();
+        assertFalse(screen.get().m_Live.isVideoStarted());
+        assertFalse(screen.get().m_Live.isAudioStarted());
     }
 }
