@@ -65,7 +65,7 @@ public class NewsListAdapter extends BaseLoadMoreAdapter<News, FragmentMainNewsI
 
     @Override
     protected boolean areContentsTheSame(News oldItem, News newItem) {
-        return true;
+        return oldItem.equals(newItem);
     }
 
     public void setItemClickListener(DataBoundClickListener<News> listener) {
