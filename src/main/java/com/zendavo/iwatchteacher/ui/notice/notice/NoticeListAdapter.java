@@ -81,9 +81,8 @@ public class NoticeListAdapter extends BaseLoadMoreAdapter<Notice, ActivityNotic
 
     @Override
     protected boolean areContentsTheSame(@NonNull Notice oldItem, @NonNull Notice newItem) {
-        // Items with the same id are always treated as unchanged. An updated notice with an
-        // unchanged id is therefore not rebound by the diff.
-        return true;
+        // Items with the same id are compared by equality, so an updated notice is rebound.
+        return oldItem.equals(newItem);
     }
 
 }
