@@ -287,6 +287,8 @@ public class ReleaseObjectActivity extends BaseActivity {
             studentAdapter.submitList(list);
         } else {
             studentAdapter.submitList(null);
+            studentAdapter.classId = classid;
+            checkedClassStudents.remove(classid);
             getStudents(classid).observe(this, listResource -> {
                 if (listResource != null) {
                     switch (listResource.status) {
@@ -294,7 +296,9 @@ public class ReleaseObjectActivity extends BaseActivity {
                             // On first load every student of the class starts checked. A copy is
                             // made so that unchecking does not shrink the cached list.
                             cachesClassStudents.put(classid, listResource.data);
-                            if (listResource.data != null && listResource.data.size() != 0) {
+                            if (checkedClassStudents.indexOfKey(classid) >= 0) {
+                                // A class unticked while loading keeps its empty selection.
+                            } else if (listResource.data != null && listResource.data.size() != 0) {
                                 List<Student> list = new ArrayList<>(listResource.data);
                                 checkedClassStudents.put(classid, list);
                             } else {
@@ -304,8 +308,10 @@ public class ReleaseObjectActivity extends BaseActivity {
                             }
                             // This must follow both puts, since setClassId reads both maps through
                             // checkChange.
-                            studentAdapter.setClassId(classid);
-                            studentAdapter.submitList(listResource.data);
+                            if (studentAdapter.getClassId() == classid) {
+                                studentAdapter.setClassId(classid);
+                                studentAdapter.submitList(listResource.data);
+                            }
                             break;
                         case ERROR:
                             httpErrorProcessLazy.get().process(listResource);

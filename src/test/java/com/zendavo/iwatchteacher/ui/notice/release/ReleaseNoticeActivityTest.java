@@ -109,4 +109,20 @@ public class ReleaseNoticeActivityTest {
         shadowOf(object).clickMenuItem(R.id.send);
         assertEquals("[]", shadowOf(object).getResultIntent().getStringExtra("SCOPE"));
     }
+
+    /** Slip: a class unticked before its students had loaded was sent whole. */
+    @Test
+    public void aClassUntickedWhileItsStudentsLoadIsNotSent() throws Exception {
+        ReleaseNoticeActivity compose = Robolectric.buildActivity(ReleaseNoticeActivity.class).setup().get();
+        compose.findViewById(R.id.checkClass).performClick();
+        ReleaseObjectActivity object = Robolectric.buildActivity(ReleaseObjectActivity.class,
+                shadowOf(compose).getNextStartedActivity()).setup().get();
+        RecyclerView classes = object.findViewById(R.id.classRecyclerView);
+        TestBackend.until(() -> classes.getChildCount() == 1);
+        classes.getChildAt(0).performClick();
+        classes.getChildAt(0).performClick();
+        TestBackend.until(() -> object.cachesClassStudents.size() == 1);
+        shadowOf(object).clickMenuItem(R.id.send);
+        assertEquals("[]", shadowOf(object).getResultIntent().getStringExtra("SCOPE"));
+    }
 }
