@@ -120,6 +120,8 @@ public class AddRepastActivity extends BaseActivity {
                 bitmaps.add(BitmapUtils.getBitmapFormUri(this, uri));
             } catch (IOException e) {
                 e.printStackTrace();
+                toast("图片读取失败，请重新选择");
+                return;
             }
         }
         int same = binding.radioYes.isChecked() ? 1 : 0;
