@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Objects;
+
 import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.api.vo.Repast;
 import com.zendavo.iwatchteacher.databinding.ActivityRepastListItemBinding;
@@ -82,8 +84,13 @@ public class RepastListAdapter extends BaseLoadMoreAdapter<Repast, ActivityRepas
 
     @Override
     protected boolean areContentsTheSame(@NonNull Repast oldData, @NonNull Repast newData) {
-        // Contents always compare equal, so a row with an unchanged id is not reported as changed
-        // even when its fields differ.
-        return true;
+        // Contents compare equal only when every displayed field matches.
+        return Objects.equals(oldData.name, newData.name)
+                && Objects.equals(oldData.date, newData.date)
+                && Objects.equals(oldData.same, newData.same)
+                && Objects.equals(oldData.adv, newData.adv)
+                && Objects.equals(oldData.sc, newData.sc)
+                && Objects.equals(oldData.food, newData.food)
+                && Objects.equals(oldData.remark, newData.remark);
     }
 }
