@@ -118,7 +118,7 @@ public class ReplyActivity extends BaseFullScreenActivity {
             String phone = item.phone;
             // An empty phone is replaced with the "未填写" placeholder. ReplyDetailActivity compares
             // against this exact string to disable underlining and dialing.
-            if (phone.length()==0){
+            if (TextUtils.isEmpty(phone)){
                 phone="未填写";
             }
             //跳转页面
