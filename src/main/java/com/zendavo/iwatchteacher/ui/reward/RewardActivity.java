@@ -160,7 +160,6 @@ public class RewardActivity extends BaseActivity {
                     getHandler().postDelayed(this::finish, 1800);
                     if ("face".equals(studentType)) {
                         setResult(Activity.RESULT_CANCELED);
-                        finish();
                     } else if ("watch".equals(studentType)) {
                         setResult(Activity.RESULT_CANCELED);
                     }
