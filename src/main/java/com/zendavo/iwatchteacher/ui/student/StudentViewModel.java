@@ -72,7 +72,7 @@ public class StudentViewModel extends ViewModel {
             public Resource<List<AttendanceItemVo>> apply(Resource<ApiListData<Attendance>> input) {
                 switch (input.status) {
                     case SUCCESS:
-                        if(input.data != null) {
+                        if(input.data != null && input.data.rows != null) {
                             List<AttendanceItemVo> ret = new ArrayList<>();
                             // morning flag -> item type 2, afternoon flag -> item type 1
                             for(Attendance a : input.data.rows) {
