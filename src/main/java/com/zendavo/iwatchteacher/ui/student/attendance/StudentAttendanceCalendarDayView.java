@@ -77,6 +77,8 @@ public class StudentAttendanceCalendarDayView implements DayView<View> {
 
             textView.setText("今");
 
+            view.setEnabled(true);
+
             processTag(textView, hasError, selectState);
         } else {
 
