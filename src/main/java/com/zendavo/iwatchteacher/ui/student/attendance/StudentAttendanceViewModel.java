@@ -67,6 +67,8 @@ public class StudentAttendanceViewModel extends ViewModel {
 
                     Calendar calendar = Calendar.getInstance();
 
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
+
                     calendar.set(Calendar.YEAR, year);
 
                     calendar.set(Calendar.MONTH, month);
