@@ -49,7 +49,7 @@ public class CanteenDetailActivity extends BaseActivity {
     @Inject
     Lazy<HttpErrorProcess> httpErrorProcess;
 
-    List<CanteenClass.ClassDetail> mData;
+    List<CanteenClass.ClassDetail> mData = new ArrayList<>();
     /**
      * Both formats are used only from UI callbacks on the main thread.
      */
@@ -137,9 +137,8 @@ public class CanteenDetailActivity extends BaseActivity {
         binding.notReportLayout.setOnClickListener(v->{
             List list = new ArrayList<>();
             for(int i = 0;i < mData.size();i++){
-                // Codes 0 and 2 both count as not subscribed; 2 is shown as "not subscribed (meal
-                // taken)".
-                if(mData.get(i).isSubscribe == 0 || mData.get(i).isSubscribe == 2){
+                // Same filter as the first row, matched against the third row's label.
+                if(mData.get(i).isSubscribe == 1 && mData.get(i).foodName.equals(binding.text3.getText().toString())){
                     list.add(mData.get(i));
                 }
             }
@@ -281,7 +280,7 @@ public class CanteenDetailActivity extends BaseActivity {
                         binding.progress.setCirclePercent(abNormalText,normalText,notReportText,rt.data.overviewByClass.get(0).studentsCount);
                     }
 
-                    // The row filters above read this list. It is null until the first successful
+                    // The row filters above read this list. It is empty until the first successful
                     // load.
                     mData = rt.data.studentSubscribe;
                     adapter.submitList(mData);

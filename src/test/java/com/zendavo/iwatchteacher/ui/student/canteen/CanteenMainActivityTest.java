@@ -82,6 +82,22 @@ public class CanteenMainActivityTest {
         assertTrue(texts(students).contains("小明"));
     }
 
+    /** Slip: the third menu's row listed who booked nothing instead of who booked that menu. */
+    @Test
+    public void theThirdMenuRowListsWhoBookedIt() throws Exception {
+        meals(101, "A套餐", 101, "B套餐", 102, "C套餐");
+        Intent intent = new Intent().putExtra("selectTime1", TODAY).putExtra("selectTime2", TODAY.substring(5))
+                .putExtra("classId", 11L).putExtra("className", "一年级1班");
+        CanteenDetailActivity d = Robolectric.buildActivity(CanteenDetailActivity.class, intent).setup().get();
+        TestBackend.until(() -> "C套餐".equals(text(d, R.id.text3)));
+        RecyclerView students = d.findViewById(R.id.recyclerView);
+        TestBackend.until(() -> texts(students).contains("小明"));
+
+        d.findViewById(R.id.notReportLayout).performClick();
+        TestBackend.until(() -> !texts(students).contains("小明"));
+        assertTrue(texts(students), texts(students).contains("小红"));
+    }
+
     /** Slip: the summary was hidden by the first class's menus, not by the school's. */
     @Test
     public void moreThanThreeMenusInTheSchoolHideTheSummary() throws Exception {
