@@ -57,6 +57,7 @@ public class CanteenMainActivity extends BaseActivity {
      */
     private String time1;
     private String time2;
+    private LiveData<Resource<CanteenAll>> overviewLiveData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,7 +105,11 @@ public class CanteenMainActivity extends BaseActivity {
      * progress dialog and SUCCESS or ERROR dismisses it.
      */
     private void getTotalData(String selectDate) {
+        if (overviewLiveData != null) {
+            overviewLiveData.removeObservers(this);
+        }
         LiveData<Resource<CanteenAll>> resourceLiveData = repo.subscribeOverview(selectDate);
+        overviewLiveData = resourceLiveData;
         resourceLiveData.observe(this, canteenAllResource -> {
             switch (canteenAllResource.status) {
                 case SUCCESS: {
