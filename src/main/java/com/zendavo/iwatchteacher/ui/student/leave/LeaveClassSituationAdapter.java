@@ -1,5 +1,6 @@
 package com.zendavo.iwatchteacher.ui.student.leave;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import com.zendavo.iwatchteacher.ui.common.adapter.BaseDataBoundAdapter;
 public class LeaveClassSituationAdapter extends BaseDataBoundAdapter<LeaveClassSituation.LeaveStudentItem, AdapterLeaveSituationItemBinding> {
 
     private DataBoundClickListener<LeaveClassSituation.LeaveStudentItem> itemClickListener;
+    private CharSequence defaultReasonText;
+    private ColorStateList defaultReasonColors;
 
     public void setItemClickListener(DataBoundClickListener<LeaveClassSituation.LeaveStudentItem> itemClickListener) {
         this.itemClickListener = itemClickListener;
@@ -26,6 +29,10 @@ public class LeaveClassSituationAdapter extends BaseDataBoundAdapter<LeaveClassS
     protected AdapterLeaveSituationItemBinding createBinding(ViewGroup parent, int viewType) {
         AdapterLeaveSituationItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.adapter_leave_situation_item, parent, false);
+        if (defaultReasonColors == null) {
+            defaultReasonText = binding.tvReason.getText();
+            defaultReasonColors = binding.tvReason.getTextColors();
+        }
         return binding;
     }
 
@@ -38,11 +45,14 @@ public class LeaveClassSituationAdapter extends BaseDataBoundAdapter<LeaveClassS
         binding.tvSituation.setTextColor(Color.parseColor(item.color));
         binding.tvClass.setText(item.className);
 
-        // Only non-empty content replaces the reason text and its color; otherwise the view keeps
+        // Only non-empty content replaces the reason text and its color; otherwise the view shows
         // what the layout set.
         if (item.content!=null&&!item.content.equals("")){
             binding.tvReason.setText(item.content);
             binding.tvReason.setTextColor(Color.parseColor("#333333"));
+        } else {
+            binding.tvReason.setText(defaultReasonText);
+            binding.tvReason.setTextColor(defaultReasonColors);
         }
     }
 
