@@ -102,9 +102,12 @@ public class LeaveOverviewActivity extends BaseActivity {
 
     private void getData(String date){
         Log.i("TAG", "date-" + date);
-        // Each call adds another observer tied to this activity's lifecycle, and each one updates
-        // the same adapters.
+        // Each call adds another observer tied to this activity's lifecycle; only the one for the
+        // day last picked updates the adapters.
         repo.getClassStudentLeave(date).observe(this, resource -> {
+            if (!date.equals(time)) {
+                return;
+            }
             switch (resource.status) {
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
@@ -145,9 +148,9 @@ public class LeaveOverviewActivity extends BaseActivity {
             //设置点击确定按钮回调
         dialog.setOnSureLisener(date -> {
               binding.timeSelect.setText(dateText.format(date));
-              getData(dateFormat.format(date));
               // time holds the last requested day in yyyy-MM-dd form.
               time = dateFormat.format(date);
+              getData(dateFormat.format(date));
         });
         dialog.show();
     }
