@@ -51,13 +51,14 @@ public class StudentScoreActivity extends BaseActivity {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                // With a single row, position 0 is also the last row, and the else-if gives it
-                // only the top gap.
+                // With a single row, position 0 is also the last row, and it gets both the top
+                // and the bottom gap.
                 int itemPosition = parent.getChildAdapterPosition(view);
                 int lastPosition = parent.getAdapter().getItemCount() - 1;
                 if (itemPosition == 0) {
                     outRect.top = DensityUtil.dip2px(parent.getContext(), 8);
-                } else if (itemPosition == lastPosition) {
+                }
+                if (itemPosition == lastPosition) {
                     outRect.bottom = DensityUtil.dip2px(parent.getContext(), 8);
                 }
             }
