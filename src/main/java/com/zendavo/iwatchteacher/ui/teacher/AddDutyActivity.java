@@ -145,6 +145,8 @@ public class AddDutyActivity extends BaseActivity {
                     pushData.add(BitmapUtils.getBitmapFormUri(this, i));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    simpleDialog("图片读取失败，请删除后重新选择");
+                    return;
                 }
             }
 
