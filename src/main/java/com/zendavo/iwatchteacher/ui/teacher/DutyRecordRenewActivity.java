@@ -197,6 +197,8 @@ public class DutyRecordRenewActivity extends BaseActivity {
             // it had loaded.
             TeacherListAdapter adapter = new TeacherListAdapter();
             bin.teacherRecyclerView.setAdapter(adapter);
+            bin.teacherRecyclerView.setVisibility(View.GONE);
+            bin.openBtn.setImageDrawable(outerActivity().getResources().getDrawable(R.drawable.summarize_list_open));
             bin.dutyLinearLayout.setOnClickListener(v -> {
                 // The teacher list's visibility is the only expanded or collapsed state. Each
                 // expand fetches the teachers again.
