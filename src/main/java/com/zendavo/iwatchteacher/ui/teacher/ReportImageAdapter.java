@@ -49,13 +49,12 @@ public class ReportImageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         Glide.with(context)
                 .load(uri[position])
                 .into(view);
-        // The preview always opens at the first picture, whichever thumbnail was tapped, and pages
-        // through the whole array.
+        // The preview opens at the tapped thumbnail and pages through the whole array.
         view.setOnClickListener(v -> ImagePreview.getInstance()
                 // Context
                 .setContext(context)
                 // Picture from which to start
-                .setIndex(0)
+                .setIndex(position)
                 // List of pictures to be displayed
                 .setImageList(Arrays.asList(uri))
                 // Image loading strategy
