@@ -17,8 +17,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cursoradapter.widget.CursorAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.zendavo.iwatchteacher.R;
+import com.zendavo.iwatchteacher.common.Resource;
 import com.zendavo.iwatchteacher.common.Status;
 import com.zendavo.iwatchteacher.repo.TeacherPhotosRepo;
 import com.zendavo.iwatchteacher.ui.BaseActivity;
@@ -35,6 +37,8 @@ public class TeacherPhonesActivity extends BaseActivity {
     TeacherPhotosRepo repo;
 
     MyCursorAdapter cursorAdapter;
+
+    private LiveData<Resource<Cursor>> contactQuery;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,10 +73,11 @@ public class TeacherPhonesActivity extends BaseActivity {
             Cursor cursor = (Cursor) parent.getAdapter().getItem(position);
             final String phone = cursor.getString(cursor.getColumnIndex("phone"));
             String shortPhone = cursor.getString(cursor.getColumnIndex("shortPhone"));
-            // If either column holds an empty string, the chooser is skipped and the long number
-            // is used.
+            // If either column holds an empty string, the chooser is skipped and the non-empty
+            // number is used.
             if (shortPhone.equals("") || phone.equals("")) {
-                processWithPermission(() -> activity.callPhone(phone), Manifest.permission.CALL_PHONE);
+                final String available = phone.equals("") ? shortPhone : phone;
+                processWithPermission(() -> activity.callPhone(available), Manifest.permission.CALL_PHONE);
                 return;
             }
             String[] strings = new String[]{"\t" + shortPhone, "\t" + phone};
@@ -98,7 +103,11 @@ public class TeacherPhonesActivity extends BaseActivity {
     void query(String filter) {
         // Only SUCCESS swaps the cursor. While loading or after an error, the previous list stays
         // on screen.
-        repo.getTeacherContact(filter).observe(this, resource -> {
+        if (contactQuery != null) {
+            contactQuery.removeObservers(this);
+        }
+        contactQuery = repo.getTeacherContact(filter);
+        contactQuery.observe(this, resource -> {
             if (resource.status == Status.SUCCESS) {
                 // changeCursor closes the cursor it replaces.
                 cursorAdapter.changeCursor(resource.data);
