@@ -73,7 +73,7 @@ public final class TestBackend {
         ((android.widget.TextView) login.findViewById(com.zendavo.iwatchteacher.R.id.number)).setText(account);
         ((android.widget.TextView) login.findViewById(com.zendavo.iwatchteacher.R.id.password)).setText(password);
         login.findViewById(com.zendavo.iwatchteacher.R.id.loginBtn).performClick();
-        until(() -> com.zendavo.iwatchteacher.utils.SharedPreferencesUtils.getString("SP_USER_TOKEN", null) != null);
+        until(() -> org.robolectric.Shadows.shadowOf(login).peekNextStartedActivity() != null);
         // Closed as the app closes it once the main screen is up, so its progress dialog (kept per
         // screen class until the screen is destroyed) doesn't outlive this test.
         screen.pause().stop().destroy();

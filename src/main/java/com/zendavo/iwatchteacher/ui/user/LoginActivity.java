@@ -85,25 +85,8 @@ public class LoginActivity extends BaseActivity {
                 Toast.makeText(activity, "密码不能为空", Toast.LENGTH_SHORT).show();
                 binding.password.requestFocus();
             } else {
-                //食堂登陆
-                canteenMainViewModel.loginNoPassWord(number,2).observe(this, result->{
-                    switch (result.status){
-                        case LOADING:
-                            AutoDismissProgressDialog.get(activity).show("正在登录..");
-                            break;
-                        case SUCCESS:
-                            SharedPreferencesUtils.saveString("SP_CANTEEN_USER_ID",result.data.userId);
-                            SharedPreferencesUtils.saveString("SP_SCHOOL_ID",result.data.schoolId);
-                            SharedPreferencesUtils.saveString("SP_CANTEEN_TOKEN",result.data.token);
-                            com.zendavo.canteen.CustomApplication.init(result.data.token, result.data.schoolId, result.data.userId, null);
-                            login( number, password);
-                            break;
-                        case ERROR:
-                            AutoDismissProgressDialog.get(activity).dismiss();
-                            Toast.makeText(activity,result.errorMessage,Toast.LENGTH_LONG).show();
-                    }
-                });
-
+                AutoDismissProgressDialog.get(activity).show("正在登录..");
+                login( number, password);
             }
         });
 
@@ -223,15 +206,32 @@ public class LoginActivity extends BaseActivity {
                         }
                     }
                     SharedPreferencesUtils.saveString("LOGIN_OR_LOGOUT", "LOGIN");
-                    if (data.bind==1){
-                        activity.startActivity(new Intent(activity, MainActivity.class));
-                        activity.finish();
-                    }else {
-                        Intent intent = new Intent(this, PhoneActivity.class);
-                        intent.putExtra("teacher_no", binding.number.getText().toString());
-                        activity.startActivity(intent);
-                    }
-                    AutoDismissProgressDialog.get(this).dismiss();
+                    //食堂登陆
+                    canteenMainViewModel.loginNoPassWord(number,2).observe(this, canteen->{
+                        switch (canteen.status){
+                            case SUCCESS:
+                                SharedPreferencesUtils.saveString("SP_CANTEEN_USER_ID",canteen.data.userId);
+                                SharedPreferencesUtils.saveString("SP_SCHOOL_ID",canteen.data.schoolId);
+                                SharedPreferencesUtils.saveString("SP_CANTEEN_TOKEN",canteen.data.token);
+                                com.zendavo.canteen.CustomApplication.init(canteen.data.token, canteen.data.schoolId, canteen.data.userId, null);
+                                if (data.bind==1){
+                                    activity.startActivity(new Intent(activity, MainActivity.class));
+                                    activity.finish();
+                                }else {
+                                    Intent intent = new Intent(activity, PhoneActivity.class);
+                                    intent.putExtra("teacher_no", binding.number.getText().toString());
+                                    activity.startActivity(intent);
+                                }
+                                AutoDismissProgressDialog.get(activity).dismiss();
+                                break;
+                            case ERROR:
+                                AutoDismissProgressDialog.get(activity).dismiss();
+                                Toast.makeText(activity,canteen.errorMessage,Toast.LENGTH_LONG).show();
+                                break;
+                            default:
+                                break;
+                        }
+                    });
                     break;
                 case ERROR:
                     AutoDismissProgressDialog.get(this).dismiss();

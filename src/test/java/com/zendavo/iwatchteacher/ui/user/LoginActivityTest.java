@@ -68,6 +68,13 @@ public class LoginActivityTest {
         assertEquals(0, SharedPreferencesUtils.getInt("SP_USER_BIND", -1));
     }
 
+    @Test
+    public void aWrongPasswordGetsNoCanteenToken() throws Exception {
+        login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "T001", "wrong");
+        TestBackend.until(() -> "用户名或密码不正确(3003)".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(SharedPreferencesUtils.getString("SP_CANTEEN_TOKEN", null));
+    }
+
     /** Slip mended: with a stored token but no phone the screen returned before its canteen view model was made. */
     @Test
     public void reopenedUnboundLoginCanSignInAgain() throws Exception {
