@@ -126,6 +126,7 @@ public class VcodeActivity extends BaseActivity {
                 sendVcodeIdentityCheck();
                 break;
         }
+        binding.codeBtn.setEnabled(false);
         handler.sendEmptyMessageDelayed(0,1000);
     }
 
