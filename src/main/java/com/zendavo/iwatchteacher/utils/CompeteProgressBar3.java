@@ -230,7 +230,8 @@ public class CompeteProgressBar3 extends View {
         rectF.bottom = rectTop + rectHeight;
         canvas.drawRoundRect(rectF, 30, 30, mPaint);
         // draw center
-        float middleWidth = centreCount / (float) (centreCount + leftCount + rightCount) * allWidth;
+        int allCount = centreCount + leftCount + rightCount;
+        float middleWidth = allCount == 0 ? 0 : centreCount / (float) allCount * allWidth;
         float middleWidthSh = middleWidth - 40;
         // Below the minimum, the long edge becomes 12.5% of the bar and the short edge 60% of
         // that.
@@ -320,6 +321,15 @@ public class CompeteProgressBar3 extends View {
         this.leftCount = leftCount;
         this.centreCount = centreCount;
         this.rightCount = rightCount;
+        if (mLeftCountListener != null) {
+            mLeftCountListener.onChange();
+        }
+        if (mCentreCountListener != null) {
+            mCentreCountListener.onChange();
+        }
+        if (mRightCountListener != null) {
+            mRightCountListener.onChange();
+        }
         postInvalidate();
     }
 
