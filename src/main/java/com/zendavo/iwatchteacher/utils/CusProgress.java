@@ -30,9 +30,11 @@ public class CusProgress extends ProgressBar {
     public synchronized void setProgress(int pro) {
         // Zero is applied at once, with no animation.
         if(pro==0){
+            p=0;
             super.setProgress(0);
         }else {
             this.pro=pro;
+            handler.removeCallbacksAndMessages(null);
             setA();
         }
     }
