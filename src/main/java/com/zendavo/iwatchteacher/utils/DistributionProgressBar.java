@@ -61,6 +61,7 @@ public class DistributionProgressBar extends View {
         RIGHT_COLOR = a.getColor(R.styleable.CompeteProgressBar_right_color, ContextCompat.getColor(context, android.R.color.holo_green_dark));
         leftCount = a.getInt(R.styleable.CompeteProgressBar_left_count, 0);
         rightCount = a.getInt(R.styleable.CompeteProgressBar_right_count, 0);
+        a.recycle();
         WHITE_COLOR = ContextCompat.getColor(context, android.R.color.white);
         rectF = new RectF(0, 0, 0, 0);
         path = new Path();
