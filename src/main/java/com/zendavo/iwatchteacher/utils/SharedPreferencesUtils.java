@@ -167,7 +167,13 @@ public class SharedPreferencesUtils {
         if (sp == null) {
             sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
-        return sp.getInt(key, 0);
+        int def = 0;
+        try {
+            def = Integer.parseInt(defaultValue);
+        } catch (NumberFormatException e) {
+            // non-numeric default keeps the previous result of 0
+        }
+        return sp.getInt(key, def);
     }
 
     /**
