@@ -57,9 +57,11 @@ public class HttpErrorProcess implements HttpError {
     public HttpErrorProcess register(int errorCode, Runnable runnable) {
         // The map is created only on first registration. process() treats a null map as having no
         // handlers.
-        if (runnableSparseArray == null)
-            runnableSparseArray = new SparseArray<>(1);
-        runnableSparseArray.append(errorCode, runnable);
+        synchronized (this) {
+            if (runnableSparseArray == null)
+                runnableSparseArray = new SparseArray<>(1);
+            runnableSparseArray.append(errorCode, runnable);
+        }
         return this;
     }
 
@@ -69,12 +71,14 @@ public class HttpErrorProcess implements HttpError {
      */
     public void process(int errorCode, String errorMessage) {
         Runnable runnable = null;
-        if (runnableSparseArray != null) {
-            // A registered handler is removed as soon as it is looked up, so it fires for the next
-            // occurrence of that code only. Later occurrences fall back to the built-in handling
-            // unless the handler is registered again.
-            runnable = runnableSparseArray.get(errorCode);
-            runnableSparseArray.delete(errorCode);
+        synchronized (this) {
+            if (runnableSparseArray != null) {
+                // A registered handler is removed as soon as it is looked up, so it fires for the
+                // next occurrence of that code only. Later occurrences fall back to the built-in
+                // handling unless the handler is registered again.
+                runnable = runnableSparseArray.get(errorCode);
+                runnableSparseArray.delete(errorCode);
+            }
         }
 
         // A registered handler takes precedence over every built-in case, including the logout on
@@ -255,7 +259,7 @@ public class HttpErrorProcess implements HttpError {
 
                 case 3002:
                     runnable = () -> {
-                        Toast.makeText(application, "短信验证码错误(4001)", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(application, "短信验证码错误(3002)", Toast.LENGTH_SHORT).show();
                     };
                     break;
 
