@@ -14,6 +14,7 @@ public class StringArrayDeserializer extends JsonDeserializer<String[]> {
     @Override
     public String[] deserialize(JsonParser p, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Ignores the JSON value and always yields a new empty array, never null.
+        p.skipChildren();
         return new String[0];
     }
 }
