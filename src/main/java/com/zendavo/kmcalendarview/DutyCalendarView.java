@@ -121,6 +121,9 @@ public class DutyCalendarView extends ViewPager implements CalendarView {
     @Override
     public void setOnSelectChangeListener(OnSelectChangeListener onSelectChangeListener) {
         this.selectChangeListener = onSelectChangeListener;
+        if (adapter != null) {
+            adapter.selectChangeListener = onSelectChangeListener;
+        }
     }
 
     public void setOnMonthChangeListener(MonthChangeListener monthChangeListener) {
