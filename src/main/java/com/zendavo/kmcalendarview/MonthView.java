@@ -257,6 +257,7 @@ public class MonthView extends LinearLayout implements CalendarView {
 
             this.currentYear = year;
             this.currentMonth = month;
+            sparseBooleanArray.clear();
             // Day 1 first: today's day (e.g. the 31st) would roll a shorter month into the next.
             calendar.set(year, month, 1);
             dayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -378,7 +379,8 @@ public class MonthView extends LinearLayout implements CalendarView {
 
             }
             // The click handler is replaced on each bind, capturing this bind's data and position.
-            if (clickListener != null || selectChangeListener != null) {
+            if (clickListener != null || selectChangeListener != null
+                    || (config != null && config.isCheckAble())) {
                 DayView finalDayView = dayView;
                 View finalRootView = rootView;
                 finalRootView.setOnClickListener(v -> {
