@@ -84,14 +84,18 @@ public class HuaWeiRevicer extends PushReceiver {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setAction(Intent.ACTION_VIEW);
             // The launch runs 3000 ms later on a Timer thread, after onEvent has returned.
-            new Timer().schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    context.startActivity(intent);
+            if (intent.getComponent() != null) {
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        timer.cancel();
+                        context.startActivity(intent);
 
-                }
-            }, 3000);
-        } catch (JSONException e) {
+                    }
+                }, 3000);
+            }
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
 
