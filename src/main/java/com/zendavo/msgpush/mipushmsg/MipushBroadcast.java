@@ -94,13 +94,20 @@ public class MipushBroadcast extends PushMessageReceiver {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setAction(Intent.ACTION_VIEW);
             // The activity starts on a Timer thread one second after the click callback returns.
-            new Timer().schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    context.startActivity(intent);
+            if (intent.getComponent() != null) {
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        try {
+                            context.startActivity(intent);
+                        } finally {
+                            timer.cancel();
+                        }
 
-                }
-            }, 1000);
+                    }
+                }, 1000);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
