@@ -76,6 +76,7 @@ public class AwardApplyRepo {
         loadMoreStatus.addSource(source, response -> {
             if (response.isSuccessful()) {
                 mediatorLiveData.setValue(Resource.success(response.data));
+                loadMoreStatus.setValue(Resource.success(null));
             } else {
                 loadMoreStatus.setValue(Resource.error(response.code, response.msg, true));
             }
