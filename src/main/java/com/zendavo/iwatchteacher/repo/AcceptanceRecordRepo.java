@@ -53,11 +53,6 @@ public class AcceptanceRecordRepo {
         LiveData<ApiResult<AcceptanceList>> liveData=apiService.getPlanList(page,PAGE_SIZE,status);
         mediatorLiveData.addSource(liveData,result->{
             if (result.isSuccessful()){
-                if (accpetanceData!=null){
-                    // Earlier pages go in front, e.g. 20 held rows plus a 20-row page give 40 rows
-                    // in page order.
-                    result.data.rows.addAll(0,accpetanceData);
-                }
                 accpetanceData=result.data.rows;
                 mediatorLiveData.setValue(Resource.success(accpetanceData));
                 // Posted, so getValue may still return the old flag until the main thread handles
