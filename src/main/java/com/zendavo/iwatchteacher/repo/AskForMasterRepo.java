@@ -46,11 +46,6 @@ public class AskForMasterRepo {
         LiveData<ApiResult<AduitLeave>> liveData = apiService.getAduitLeave(2, page, PAGE_SIZE);
         mediatorLiveData.addSource(liveData, result -> {
             if (result.isSuccessful()) {
-                if (historyData != null) {
-                    // Prior rows are prepended to the new page's list, which then becomes
-                    // historyData.
-                    result.data.rows.addAll(0, historyData);
-                }
                 historyData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(historyData));
                 // Posted asynchronously, so an immediate loadMore can still see the previous flag.
