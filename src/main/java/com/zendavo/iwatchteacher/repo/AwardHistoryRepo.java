@@ -51,10 +51,6 @@ public class AwardHistoryRepo {
         final LiveData<ApiResult<AwardHistory>> source = apiService.awardHistory(page, PAGE_SIZE);
         mediatorLiveData.addSource(source, response -> {
             if (response.isSuccessful()) {
-                if (historyData != null) {
-                    // Earlier rows go in front, keeping the list in page order.
-                    response.data.rows.addAll(0, historyData);
-                }
                 historyData = response.data.rows;
                 mediatorLiveData.setValue(Resource.success(historyData));
                 // More pages remain while page < pageCount. For example, page 2 of 3 gives true
