@@ -48,11 +48,6 @@ public class InspectionDetailRepo {
         LiveData<ApiResult<InspectionList>> apiResultLiveData = apiService.getHistory(id, page, PAGE_SIZE);
         mediatorLiveData.addSource(apiResultLiveData, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (inspectionData != null) {
-                    // Earlier rows go in front. Pages 1 and 2 of 20 rows each give 40 rows with
-                    // page 1 first.
-                    apiResult.data.rows.addAll(0,inspectionData);
-                }
                 inspectionData = apiResult.data.rows;
                 mediatorLiveData.setValue(Resource.success(inspectionData));
                 // On page 3 of pagecount 3 the flag becomes false, and loadMore() then returns
