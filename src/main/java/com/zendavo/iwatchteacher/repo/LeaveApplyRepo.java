@@ -48,11 +48,6 @@ public class LeaveApplyRepo {
         LiveData<ApiResult<AduitLeave>> source = apiService.getAduitLeave( 1,page, PAGE_SIZE);
         mediatorLiveData.addSource(source, result -> {
             if (result.isSuccessful()) {
-                // Earlier rows go in front of the new page. After pages 1 and 2 of 20 rows each,
-                // the list holds 40 rows in page order.
-                if (historyData != null) {
-                    result.data.rows.addAll(0, historyData);
-                }
                 historyData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(historyData));
                 // For example, page 2 with pageCount 3 gives true. The value is posted, so a read
