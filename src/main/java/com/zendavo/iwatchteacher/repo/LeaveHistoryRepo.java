@@ -47,11 +47,6 @@ public class LeaveHistoryRepo {
         LiveData<ApiResult<LeaveHistory>> source = apiService.leaveHistory(page, PAGE_SIZE);
         mediatorLiveData.addSource(source, result -> {
             if (result.isSuccessful()) {
-                // Prepending earlier rows keeps the list cumulative: 20 rows from page 1 plus 20
-                // from page 2 give 40.
-                if (historyData != null) {
-                    result.data.rows.addAll(0, historyData);
-                }
                 historyData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(historyData));
                 // This is true while page is below pageCount; page 3 of 3 gives false. postValue
