@@ -128,11 +128,6 @@ public class LeaveRequestListRepo {
                 apiService.replyList(this.label, this.status,this.approvalType, page, PAGE_SIZE);
         mediatorLiveData.addSource(apiRequest, result -> {
             if (result.isSuccessful()) {
-                // addAll at index 0 puts the rows already held ahead of the new page, so page
-                // order is kept.
-                if (noticeData != null) {
-                    result.data.rows.addAll(0, noticeData);
-                }
                 noticeData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(noticeData));
                 // postValue delivers later on the main thread, so hasMoreData.getValue() can lag
