@@ -69,9 +69,6 @@ public class MaterialInspectionRepo {
                 apiService.getTodayLog(this.type, this.page, PAGE_SIZE,this.campus);
         mediatorLiveData.addSource(apiRequest, listApiResult -> {
             if (listApiResult.isSuccessful()) {
-                if (inspectionData != null) {
-                    listApiResult.data.rows.addAll(0, inspectionData);
-                }
                 inspectionData = listApiResult.data.rows;
                 mediatorLiveData.setValue(Resource.success(inspectionData));
                 // This response names the page total pagecount. Page 2 with pagecount 3 gives
