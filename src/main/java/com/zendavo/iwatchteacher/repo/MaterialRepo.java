@@ -64,10 +64,6 @@ public class MaterialRepo {
                 apiService.listMaterialByPage(type, keyword,page, PAGE_SIZE);
         mediatorLiveData.addSource(apiRequest, listApiResult -> {
             if (listApiResult.isSuccessful()) {
-                if (materials != null) {
-                    // addAll at index 0 puts the records already held ahead of the new page.
-                    listApiResult.data.records.addAll(0, materials);
-                }
                 materials = listApiResult.data.records;
                 mediatorLiveData.setValue(Resource.success(materials));
                 // This response uses current and pages. current 1 with pages 3 gives true.
