@@ -48,10 +48,6 @@ public class MaterialTypeRepo {
 
         mediatorTypeLiveData.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (materialTypes != null) {
-                    apiResult.data.records.addAll(0, materialTypes);
-                }
-
                 materialTypes = apiResult.data.records;
 
                 MaterialType materialTypeAll = new MaterialType();
