@@ -66,9 +66,6 @@ public class NewsRepo {
         final LiveData<ApiResult<NewsList>> source = apiService.newsList(key, page, PAGE_SIZE);
         mediatorLiveData.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (newsData != null) {
-                    apiResult.data.rows.addAll(0, newsData);
-                }
                 newsData = apiResult.data.rows;
                 mediatorLiveData.setValue(Resource.success(newsData));
 
