@@ -47,11 +47,6 @@ public class RepairListRepo {
         LiveData<ApiResult<RepairList>> source = apiService.repairList(page, PAGE_SIZE);
         mediatorLiveData.addSource(source, result -> {
             if (result.isSuccessful()) {
-                if (repairData != null) {
-                    // Earlier pages go in front of the new rows, so 20 loaded rows plus page 2
-                    // give 40 rows in order.
-                    result.data.rows.addAll(0, repairData);
-                }
                 repairData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(repairData));
                 // True while pages remain, e.g. page 2 of 3. The value is posted, so loadMore may
