@@ -87,11 +87,6 @@ public class RepastRepo {
         LiveData<ApiResult<RepastList>> source = apiService.repastList(page, PAGE_SIZE);
         mediatorLiveData.addSource(source, result -> {
             if (result.isSuccessful()) {
-                if (repastData != null) {
-                    // The new page's list is extended in place with earlier rows in front, e.g. 20
-                    // earlier rows plus 20 new rows give 40.
-                    result.data.rows.addAll(0, repastData);
-                }
                 repastData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(repastData));
                 // Posted asynchronously, so the flag loadMore reads may lag one delivery behind.
