@@ -55,11 +55,6 @@ public class RestoreListRepo {
         LiveData<ApiResult<RestoreList>> source = apiService.restoreList(page, PAGE_SIZE);
         mediatorLiveData.addSource(source, result -> {
             if (result.isSuccessful()) {
-                if (restoreData != null) {
-                    // Earlier rows are placed before the new page in that page's own list, so 40
-                    // rows follow 20 earlier plus 20 new.
-                    result.data.rows.addAll(0, restoreData);
-                }
                 restoreData = result.data.rows;
                 mediatorLiveData.setValue(Resource.success(restoreData));
                 // Posted, not set, so a loadMore call right after may still see the old flag.
