@@ -52,9 +52,6 @@ public class TrophyHistoryRepo {
 
         mediatorLiveData.addSource(res, awardHistoryApiResult -> {
             if (awardHistoryApiResult.isSuccessful()) {
-                if (historyData != null) {
-                    awardHistoryApiResult.data.rows.addAll(0, historyData);
-                }
                 historyData = awardHistoryApiResult.data.rows;
                 mediatorLiveData.setValue(Resource.success(historyData));
                 // True while page < pageCount, so page 3 of 3 makes it false.
