@@ -37,14 +37,10 @@ class TeacherLeaveListRepo @Inject constructor(
         newsData = null
         mediatorLiveData.value = Resource.loading(null)
         val apiRequest = apiService.getTeacherLeaveList(page ,PAGE_SIZE)
-        // The source is removed after its first result, so each request delivers once. Old pages
-        // are put in front of the new rows, so the list grows page by page.
+        // The source is removed after its first result, so each request delivers once.
         mediatorLiveData.addSource(apiRequest){  result ->
             assert(result != null)
             if(result!!.isSuccessful){
-                newsData?.let {
-                    result.data.rows.addAll(0, it)
-                }
                 newsData = result.data.rows
                 mediatorLiveData.value = Resource.success(newsData!!)
                 // More pages remain while the reported page is below pageCount, e.g. page 2 of 3
@@ -69,9 +65,6 @@ class TeacherLeaveListRepo @Inject constructor(
         loadMoreStatus.addSource(apiRequest){
             assert(it != null)
             if(it!!.isSuccessful){
-                newsData?.let {it2->
-                    it.data.rows.addAll(0, it2)
-                }
                 newsData = it.data.rows
                 mediatorLiveData.value = Resource.success(newsData!!)
                 hasMoreData.postValue(it.data.page < it.data.pageCount)
