@@ -68,10 +68,6 @@ public class TeacherAttendanceRepo {
         LiveData<ApiResult<ApiListData<TeacherAttendance>>> source = apiService.getTeacherAttendance(page, PAGE_SIZE);
         mediatorLiveData.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
-                // Earlier pages are prepended so rows keep server order. For example, page 2
-                // returns rows 21 to 40, which end up after rows 1 to 20, giving 40 rows.
-                if (newsData != null)
-                    apiResult.data.rows.addAll(0, newsData);
                 newsData = apiResult.data.rows;
                 mediatorLiveData.setValue(Resource.success(newsData));
                 // More pages remain while page < pageCount, so page 3 of 3 gives false.
@@ -94,9 +90,6 @@ public class TeacherAttendanceRepo {
         LiveData<ApiResult<ApiListData<TeacherAttendance>>> source = apiService.getTeacherAttendance(page, PAGE_SIZE);
         loadMoreStatus.addSource(source, apiResult -> {
             if (apiResult.isSuccessful()) {
-                if (newsData != null)
-                    apiResult.data.rows.addAll(0, newsData);
-
                 newsData = apiResult.data.rows;
                 mediatorLiveData.setValue(Resource.success(newsData));
                 hasMoreData.postValue(apiResult.data.page < apiResult.data.pageCount);
@@ -112,7 +105,7 @@ public class TeacherAttendanceRepo {
 
     public LiveData<Resource<Boolean>> loadMore() {
         // A further page is requested only when the last response reported more pages. Otherwise
-        // success(true) is posted without a request.
+        // success(false) is posted without a request.
         if (UnboxUtils.safeUnBox(hasMoreData.getValue())) {
             page += 1;
             LiveData<ApiResult<ApiListData<TeacherAttendance>>> source = apiService.getTeacherAttendance(page, PAGE_SIZE);
@@ -132,7 +125,7 @@ public class TeacherAttendanceRepo {
                 loadMoreStatus.removeSource(source);
             });
             loadMoreStatus.setValue(Resource.loading(null));
-        } else loadMoreStatus.setValue(Resource.success(true));
+        } else loadMoreStatus.setValue(Resource.success(false));
         return loadMoreStatus;
 
     }
