@@ -18,14 +18,20 @@ public class ReservationRecordViewModel extends ViewModel {
 
     private ReservationRecordRepo reservationRecordRepo;
 
+    private LiveData<Resource<List<ReservationRecord>>> currentRecordSource;
+
     public ReservationRecordViewModel() {
         this.reservationRecordRepo = ReservationRecordRepo.getInstance();
     }
 
     public void refresh() {
-        // postValue lets the repo deliver from any thread. This observer is not tied to any
-        // lifecycle.
-        reservationRecordRepo.getReservationRecord().observeForever(listResource -> recordLiveData.postValue(listResource));
+        LiveData<Resource<List<ReservationRecord>>> records = reservationRecordRepo.getReservationRecord();
+        if (currentRecordSource != null) {
+            recordLiveData.removeSource(currentRecordSource);
+        }
+        currentRecordSource = records;
+        // postValue lets the repo deliver from any thread.
+        recordLiveData.addSource(records, listResource -> recordLiveData.postValue(listResource));
     }
 
     public LiveData<Resource<Object>> unsubscribe(String recordId) {
