@@ -652,7 +652,7 @@ class LeaveRequestActivity : BaseActivity() {
         val x = location[0]
         // The inflated view has not been laid out yet, so view.width is 0. The popup therefore
         // opens at the anchor's own left edge and top.
-        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, x + view.width, location[1])
+        popupWindow.showAtLocation(binding.root, Gravity.NO_GRAVITY, x + view.width, location[1])
     }
 
     /**
