@@ -100,12 +100,14 @@ public class AwardApplyActivity extends BaseActivity {
                     .setMessage("是否同意该同学的翼之章申请？")
                     .setPositiveButton("确定", (dialog, which) -> {
                         // Each confirm adds a new observer bound to this activity's lifecycle.
-                        // Only SUCCESS gives feedback and reloads; errors and loading states are
-                        // not shown here.
+                        // SUCCESS gives feedback and reloads; errors go to the shared error
+                        // handler.
                         awardApplyRepo.agreeAward(id).observe(activity, resource -> {
                             if (resource.status == Status.SUCCESS) {
                                 Toast.makeText(activity, "审批完成", Toast.LENGTH_SHORT).show();
                                 viewModel.refresh();
+                            } else if (resource.status == Status.ERROR) {
+                                httpErrorProcess.get().process(resource);
                             }
                         });
                     }).setNegativeButton("取消", null).show();
@@ -120,6 +122,8 @@ public class AwardApplyActivity extends BaseActivity {
                             if (resource.status == Status.SUCCESS) {
                                 Toast.makeText(activity, "审批完成", Toast.LENGTH_SHORT).show();
                                 viewModel.refresh();
+                            } else if (resource.status == Status.ERROR) {
+                                httpErrorProcess.get().process(resource);
                             }
                         });
                     }).setNegativeButton("取消", null).show();
