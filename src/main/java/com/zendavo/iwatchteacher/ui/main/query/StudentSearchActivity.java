@@ -235,6 +235,9 @@ public class StudentSearchActivity extends BaseActivity {
 
     private void getStudentData(long classId) {
         repo.students(classId).observe(this, listResource -> {
+            if (classId != this.classId || TextUtils.isEmpty(textClass)){
+                return;
+            }
             switch (listResource.status){
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
