@@ -58,6 +58,7 @@ public class HealthClassActivity extends BaseActivity {
     MyAdapter adapter;
 
     private int checkType ;
+    private int totalDataRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -141,7 +142,11 @@ public class HealthClassActivity extends BaseActivity {
 
     private void getTotalData(String time,long id  ){
         // Each call starts a new observation of the repository result.
+        int request = ++totalDataRequest;
         repo.getHealthRecordByClass(id,time,1).observe(this,listResource -> {
+            if (request != totalDataRequest) {
+                return;
+            }
             switch (listResource.status) {
                 case LOADING:
                     AutoDismissProgressDialog.get(HealthClassActivity.this).show("加载中...");
