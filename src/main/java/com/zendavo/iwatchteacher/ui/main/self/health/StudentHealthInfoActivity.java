@@ -107,6 +107,9 @@ public class StudentHealthInfoActivity extends BaseActivity {
                 case ERROR:
                     AutoDismissProgressDialog.get(activity).dismiss();
                     Toast.makeText(activity,resource.errorMessage,Toast.LENGTH_SHORT).show();
+                    if (p > 1 && page == p) {
+                        page = p - 1;
+                    }
                     break;
                 case SUCCESS:
                     AutoDismissProgressDialog.get(activity).dismiss();
