@@ -105,7 +105,7 @@ public class AssignHomeworkClassListAdapter extends BaseDataBoundAdapter<ClassBy
                 for (int j = 0; j < oldList.size(); j++) {
                     if (lists.get(i).classId.equals(oldList.get(j).classId)) {
                         dups.add(lists.get(i));
-                        if (autoSelect) {
+                        if (autoSelect && !selectClass.contains(oldList.get(j))) {
                             selectClass.add(oldList.get(j));
                         }
                         break;
