@@ -59,14 +59,16 @@ public class TrophyHistoryAdapter extends BaseLoadMoreAdapter<AwardRows, Activit
                 binding.award.setText("文明小使者");
                 break;
         }
-        // Only statuses 2 and 3 set the result text. For other statuses yesOrNo keeps whatever the
-        // layout or a previous bind left in it.
+        // Only statuses 2 and 3 set the result text. Every other status clears yesOrNo.
         switch (item.status){
             case 2:
                 binding.yesOrNo.setText("同意");
                 break;
             case 3:
                 binding.yesOrNo.setText("驳回");
+                break;
+            default:
+                binding.yesOrNo.setText("");
                 break;
         }
     }
