@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 
 import com.zendavo.iwatchteacher.R;
 import com.zendavo.iwatchteacher.api.vo.CanteenClass;
+import com.zendavo.iwatchteacher.common.Resource;
 import com.zendavo.iwatchteacher.databinding.ActivityCanteenDetailBinding;
 import com.zendavo.iwatchteacher.databinding.CanteenDetailItemBinding;
 import com.zendavo.iwatchteacher.repo.StudentSearchRepo;
@@ -56,6 +58,7 @@ public class CanteenDetailActivity extends BaseActivity {
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     SimpleDateFormat dateText = new SimpleDateFormat("MM-dd");
     private DatePickDialog dialog;
+    private LiveData<Resource<CanteenClass>> overviewLiveData;
 
     /**
      * time1 holds the server date (yyyy-MM-dd) and time2 the label shown (MM-dd); both come from
@@ -168,7 +171,11 @@ public class CanteenDetailActivity extends BaseActivity {
     private void getTotalData(String time1,long classId){
         // Each call observes a new result tied to this activity's lifecycle, and each status
         // arrives through this callback.
-        repo.subscribeOverviewForClass(classId,time1).observe(this,rt->{
+        if (overviewLiveData != null) {
+            overviewLiveData.removeObservers(this);
+        }
+        overviewLiveData = repo.subscribeOverviewForClass(classId,time1);
+        overviewLiveData.observe(this,rt->{
             switch (rt.status){
                 case LOADING:
                     AutoDismissProgressDialog.get(this).show("加载中...");
