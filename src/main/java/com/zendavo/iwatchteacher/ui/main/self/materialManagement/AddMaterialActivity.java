@@ -321,14 +321,16 @@ public class AddMaterialActivity extends BaseActivity {
                     return;
                 }
 
-                // A photo whose URI fails to decode is skipped. As a result, fewer bitmaps than
-                // selected photos can be sent.
+                // A photo whose URI fails to decode stops the submit, so no photo is left out
+                // unnoticed.
                 List<Bitmap> listBitmap = new ArrayList<>();
                 for (Uri li : list) {
                     try {
                         listBitmap.add(BitmapUtils.getBitmapFormUri(this, li));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "图片读取失败，请重新选择", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
 
