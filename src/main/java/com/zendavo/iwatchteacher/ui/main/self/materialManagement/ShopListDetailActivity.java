@@ -453,11 +453,16 @@ public class ShopListDetailActivity extends BaseActivity {
         new Thread(() -> {
             List<Bitmap> bitmap_list = new ArrayList<>();
             for (Uri uri : fileKeeper.getAll()) {
-                // A photo that fails to decode is skipped, and the upload goes on with the rest.
+                // A photo that fails to decode stops the upload; the outcome dialog stays open.
                 try {
                     bitmap_list.add(BitmapUtils.getBitmapFormUri(this, uri));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        AutoDismissProgressDialog.get(this).dismiss();
+                        toast("图片读取失败，请重新选择");
+                    });
+                    return;
                 }
             }
 
