@@ -124,7 +124,7 @@ class ReleaseForm {
     }
 
     /**
-     * A photo that fails to decode is left out.
+     * Null, after telling the user, when a photo fails to decode.
      */
     List<Bitmap> bitmaps() {
         List<Bitmap> list = new ArrayList<>();
@@ -133,6 +133,8 @@ class ReleaseForm {
                 list.add(BitmapUtils.getBitmapFormUri(activity, uri));
             } catch (IOException e) {
                 e.printStackTrace();
+                activity.toast("图片读取失败，请重新选择");
+                return null;
             }
         }
         return list;
