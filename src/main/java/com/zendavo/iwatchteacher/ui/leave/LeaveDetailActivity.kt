@@ -363,11 +363,13 @@ class LeaveDetailActivity : BaseActivity() {
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    toast("图片读取失败，请重新选择")
+                    return
                 }
 
             }
-            // Images whose decode threw IOException were skipped above. If none decoded, the note
-            // is saved without an upload.
+            // Images without a Uri were skipped above. If none had one, the note is saved without
+            // an upload.
             if (files.size == 0) {
                 saveNote()
             } else {
