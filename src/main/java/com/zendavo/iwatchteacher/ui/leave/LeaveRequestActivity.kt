@@ -201,8 +201,8 @@ class LeaveRequestActivity : BaseActivity() {
 
     /**
      * Attached images are uploaded before the note. The note is saved only after the upload
-     * reports SUCCESS, and on ERROR nothing further is sent. If a Uri throws IOException it is
-     * skipped, so the upload list can be shorter than fileKeeper.
+     * reports SUCCESS, and on ERROR nothing further is sent. If a Uri throws IOException, the user
+     * is told and nothing is sent.
      */
     private fun saveRequset() {
         if (fileKeeper.size() == 0) {
@@ -214,6 +214,8 @@ class LeaveRequestActivity : BaseActivity() {
                     list.add(BitmapUtils.getBitmapFormUri(this, uri))
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    toast("图片读取失败，请重新选择")
+                    return
                 }
             }
             viewModel.saveImg(leaveId, list).observe(this, object : androidx.lifecycle.Observer<Resource<Any>> {
@@ -398,6 +400,8 @@ class LeaveRequestActivity : BaseActivity() {
                     list.add(BitmapUtils.getBitmapFormUri(this, uri))
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    toast("图片读取失败，请重新选择")
+                    return
                 }
             }
             viewModel.saveImg(leaveId, list).observe(this, object : androidx.lifecycle.Observer<Resource<Any>> {
