@@ -386,13 +386,16 @@ public class AssignHomeworkActivity extends BaseActivity {
 
                     List<Bitmap> images = new ArrayList<>();
                     for(Uri uri : fileKeeper.getAll()) {
-                        // An image that fails to decode is skipped, so fewer images than chosen
-                        // may be sent.
+                        // An image that fails to decode stops the submit with a message.
                         try {
                             images.add(BitmapUtils.getBitmapFormUri(this, uri));
                         } catch (IOException e) {
                             e.printStackTrace();
-
+                            runOnUiThread(() -> {
+                                progressDialog.dismiss();
+                                Toast.makeText(this, "图片读取失败，请重新选择", Toast.LENGTH_SHORT).show();
+                            });
+                            return;
                         }
                     }
                     runOnUiThread(()->{
