@@ -327,8 +327,8 @@ public class HomeworkReplyFragment extends BaseFragment {
                         .forResult(REQUEST_CODE_CHOOSE);
             }
         }, Manifest.permission.CAMERA), Manifest.permission.WRITE_EXTERNAL_STORAGE));
-        // Decodes the picked images off the main thread. An image that fails to decode is logged
-        // and skipped, so fewer images than were picked may be sent.
+        // Decodes the picked images off the main thread. An image that fails to decode stops the
+        // send with a message.
         mCurrentDialog.setOnSendListener((replyIdSend, page, content, uris) -> {
             mProgressDialog.show("正在提交...");
             final FragmentActivity activity = getActivity();
@@ -339,6 +339,11 @@ public class HomeworkReplyFragment extends BaseFragment {
                         list.add(BitmapUtils.getBitmapFormUri(activity, uri));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.runOnUiThread(() -> {
+                            mProgressDialog.dismiss();
+                            Toast.makeText(activity, "图片读取失败，请重新选择", Toast.LENGTH_SHORT).show();
+                        });
+                        return;
                     }
                 }
                 // Returns to the main thread because sendReplyContent calls observe(), which must
