@@ -118,7 +118,7 @@ public class OPPOPushMessageActivity extends AppCompatActivity {
                             1000 //这里单位是毫秒
                     );
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
