@@ -136,19 +136,7 @@ public class DialogHealthReport {
             isCkeck.clear();
             buffer.setLength(0);
             BleUtils.getInstance().stopScanDevice();
-            BleUtils.getInstance().setScanListener(new BleUtils.ScanListener() {
-                @Override
-                public void scanListener(int args) {
-                }
-
-                @Override
-                public void scanGetDevice(String mac) {
-                }
-
-                @Override
-                public void deviceDataListener(double data) {
-                }
-            });
+            BleUtils.getInstance().setScanListener(BleUtils.ScanListener.NONE);
         });
         reportTemp.addTextChangedListener(new TextWatcher() {
             @Override

@@ -132,19 +132,7 @@ public class DialogStudentHealthReport {
         dialog.setOnDismissListener(dialog1 -> {
             isCkeck.clear();
             buffer.setLength(0);
-            BleUtils.getInstance().setScanListener(new BleUtils.ScanListener() {
-                @Override
-                public void scanListener(int type) {
-                }
-
-                @Override
-                public void deviceDataListener(double temp) {
-                }
-
-                @Override
-                public void scanGetDevice(String mac) {
-                }
-            });
+            BleUtils.getInstance().setScanListener(BleUtils.ScanListener.NONE);
             BleUtils.getInstance().stopScanDevice();
         });
         /**

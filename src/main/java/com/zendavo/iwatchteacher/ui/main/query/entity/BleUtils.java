@@ -94,6 +94,21 @@ public class BleUtils {
         public void scanGetDevice(String deviceName);
 
         public void deviceDataListener(double data);
+
+        /** Hears nothing: set when a screen that listened goes away. */
+        ScanListener NONE = new ScanListener() {
+            @Override
+            public void scanListener(int state) {
+            }
+
+            @Override
+            public void scanGetDevice(String deviceName) {
+            }
+
+            @Override
+            public void deviceDataListener(double data) {
+            }
+        };
     }
 
     public boolean isBluetoothOpen() {
