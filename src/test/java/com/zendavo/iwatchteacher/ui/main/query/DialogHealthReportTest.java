@@ -46,6 +46,20 @@ public class DialogHealthReportTest {
         Screens.forgetDialogs();
     }
 
+    /** Opens Xiao Ming's report dialog; each submit is recorded as "temperature|labels". */
+    private Dialog open(SelectSearchModelActivity host, int type, List<GetHealthLabel> labels) {
+        new DialogHealthReport(host, host, "小明", type, labels, new DialogHealthReport.DialogHealthReportListener() {
+            @Override
+            public void setSeviceListener(androidx.appcompat.app.AlertDialog d, String temp, String healthLabels, String contents) {
+                submitted.add(temp + "|" + healthLabels);
+            }
+
+            @Override
+            public void setOnclickListener() { }
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void readingChipAndLabelAreSubmitted() throws Exception {
         SelectSearchModelActivity host = Robolectric.buildActivity(SelectSearchModelActivity.class).setup().get();
@@ -55,16 +69,7 @@ public class DialogHealthReportTest {
             l.healthLabel = name;
             labels.add(l);
         }
-        new DialogHealthReport(host, host, "小明", 0, labels, new DialogHealthReport.DialogHealthReportListener() {
-            @Override
-            public void setSeviceListener(androidx.appcompat.app.AlertDialog d, String temp, String healthLabels, String contents) {
-                submitted.add(temp + "|" + healthLabels);
-            }
-
-            @Override
-            public void setOnclickListener() { }
-        });
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = open(host, 0, labels);
         View root = dialog.getWindow().getDecorView();
         TextView temp = dialog.findViewById(R.id.reportTemp);
         assertEquals("小明健康上报", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
@@ -97,16 +102,7 @@ public class DialogHealthReportTest {
         SelectSearchModelActivity host = Robolectric.buildActivity(SelectSearchModelActivity.class).setup().get();
         GetHealthLabel cough = new GetHealthLabel();
         cough.healthLabel = "咳嗽";
-        new DialogHealthReport(host, host, "小明", -1, List.of(cough), new DialogHealthReport.DialogHealthReportListener() {
-            @Override
-            public void setSeviceListener(androidx.appcompat.app.AlertDialog d, String temp, String healthLabels, String contents) {
-                submitted.add(temp + "|" + healthLabels);
-            }
-
-            @Override
-            public void setOnclickListener() { }
-        });
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = open(host, -1, List.of(cough));
         TextView temp = dialog.findViewById(R.id.reportTemp);
         temp.setText(".");                                     // the digits before the point erased
         temp.setText("36.5");
