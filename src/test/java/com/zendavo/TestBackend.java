@@ -79,6 +79,19 @@ public final class TestBackend {
         screen.pause().stop().destroy();
     }
 
+    /** Collects from now on each request address that the app's HTTP client logs through Timber. */
+    public static java.util.List<String> loggedUrls() {
+        java.util.List<String> urls = new java.util.concurrent.CopyOnWriteArrayList<>();
+        timber.log.Timber.uprootAll();
+        timber.log.Timber.plant(new timber.log.Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                if (message.startsWith("OKHttp Request URL=")) urls.add(message);
+            }
+        });
+        return urls;
+    }
+
     /** Observes the data until a value passes the test, and returns that value. */
     public static <T> T await(LiveData<T> data, Predicate<T> done) throws InterruptedException {
         data.observeForever(value -> { });

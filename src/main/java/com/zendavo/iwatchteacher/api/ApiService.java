@@ -457,10 +457,11 @@ public interface ApiService {
     LiveData<ApiResult<List<TeacherAttendance>>> getTeacherAttendanceByMonth(@Query("month") String month);
 
     /*** 登录*/
+    @FormUrlEncoded
     @POST("api/user/login.do")
     LiveData<ApiResult<Login>> login(@Query("account") String account,
                                      @Query("vcode") String vcode,
-                                     @Query("pwd") String pwd,
+                                     @Field("pwd") String pwd,
                                      @Query("type") int type);
 
     /*** 注册个推*/
@@ -654,12 +655,14 @@ public interface ApiService {
 
 
     /*** 设置新密码*/
+    @FormUrlEncoded
     @POST("api/user/pwd/modify.do")
-    LiveData<ApiResult<User>> modify(@Query("pwd") String pwd, @Query("type") int type, @Query("vcode") String vcode);
+    LiveData<ApiResult<User>> modify(@Field("pwd") String pwd, @Query("type") int type, @Query("vcode") String vcode);
 
     /*** 找回密码*/
+    @FormUrlEncoded
     @POST("api/user/pwd/found.do")
-    LiveData<ApiResult<User>> found(@Query("no") String no, @Query("tel") String tel, @Query("type") int type, @Query("pwd") String pwd, @Query("vcode") String vcode);
+    LiveData<ApiResult<User>> found(@Query("no") String no, @Query("tel") String tel, @Query("type") int type, @Field("pwd") String pwd, @Query("vcode") String vcode);
 
     /*** 验证是否正确*/
     @POST("api/user/vcode/check.do")

@@ -2,6 +2,7 @@ package com.zendavo.iwatchteacher.ui.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,6 +39,7 @@ public class LoginActivityTest {
 
     @Test
     public void boundTeacherSignsInToTheMainScreen() throws Exception {
+        java.util.List<String> urls = TestBackend.loggedUrls();
         LoginActivity screen = login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "T001", "123456");
         TestBackend.until(() -> SharedPreferencesUtils.getString("SP_USER_TOKEN", null) != null);
         TestBackend.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -47,6 +49,9 @@ public class LoginActivityTest {
         assertEquals("studentQrCode", SharedPreferencesUtils.getString("SP_SHOW_STUDENT_QR", null));
         assertEquals(1, SharedPreferencesUtils.getInt("SP_USER_BIND", 0));
         assertEquals("1", SharedPreferencesUtils.getString("SP_CANTEEN_USER_ID", null));
+        // the password goes in the request body, not in the logged address
+        assertTrue(urls.stream().anyMatch(u -> u.contains("login.do")));
+        assertTrue(urls.toString(), urls.stream().noneMatch(u -> u.contains("123456")));
     }
 
     @Test

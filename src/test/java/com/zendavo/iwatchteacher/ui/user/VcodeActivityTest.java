@@ -2,6 +2,7 @@ package com.zendavo.iwatchteacher.ui.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,10 +72,14 @@ public class VcodeActivityTest {
         ModifyActivity modify = Robolectric.buildActivity(ModifyActivity.class, modifyIntent).setup().get();
         type(modify, R.id.password1, "654321");
         type(modify, R.id.password2, "654321");
+        java.util.List<String> urls = TestBackend.loggedUrls();
         modify.findViewById(R.id.okBtn).performClick();
 
         assertEquals(LoginActivity.class.getName(), next(modify).getComponent().getClassName());
         assertEquals("654321", teacher(2).get("pwd"));
+        // the new password goes in the request body, not in the logged address
+        assertTrue(urls.stream().anyMatch(u -> u.contains("pwd/found.do")));
+        assertTrue(urls.toString(), urls.stream().noneMatch(u -> u.contains("654321")));
     }
 
     /** Slip mended: a first bind (request type 0) neither sent a code nor bound the phone. */
@@ -135,10 +140,13 @@ public class VcodeActivityTest {
         modify.findViewById(R.id.okBtn).performClick();
         assertNull(shadowOf(modify).getNextStartedActivity());
         type(modify, R.id.password2, "abc123");
+        java.util.List<String> urls = TestBackend.loggedUrls();
         modify.findViewById(R.id.okBtn).performClick();
 
         assertEquals(LoginActivity.class.getName(), next(modify).getComponent().getClassName());
         assertEquals("abc123", teacher(1).get("pwd"));
+        assertTrue(urls.stream().anyMatch(u -> u.contains("pwd/modify.do")));
+        assertTrue(urls.toString(), urls.stream().noneMatch(u -> u.contains("abc123")));
         // signed out: token and every permission flag gone
         assertNull(SharedPreferencesUtils.getString("SP_USER_TOKEN", null));
         assertNull(SharedPreferencesUtils.getString("SP_PERMISSIONS_MASTER", null));
