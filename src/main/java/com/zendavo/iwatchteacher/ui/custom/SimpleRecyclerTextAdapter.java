@@ -33,8 +33,8 @@ public class SimpleRecyclerTextAdapter<KeyType> extends RecyclerView.Adapter<Sim
      */
     private final List<TextView> checkBoxes = new ArrayList<>();
     /**
-     * Row drawn in the highlight color. It starts at 0, so the first row is highlighted until
-     * setPosition is called.
+     * Row drawn in the highlight color when rows are not checkable. It starts at 0, so the first row
+     * is highlighted until setPosition is called.
      */
     private int mPosition = 0;
 
@@ -151,12 +151,15 @@ public class SimpleRecyclerTextAdapter<KeyType> extends RecyclerView.Adapter<Sim
     @Override
     public void onBindViewHolder(@NonNull SimpleHolder holder, int position) {
         //默认选择
-        if ( mPosition == position ) {
-            // setTextColor with an int replaces the color_filter state list set in createView, so
-            // from here on the text color follows mPosition.
-            holder.checkBox.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.textBlue));
-        }else{
-            holder.checkBox.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.textDark));
+        // Checkable rows keep the state list set in createView, so their text color follows the
+        // checked state. setTextColor with an int would replace it, so only other rows follow
+        // mPosition.
+        if (!checkable) {
+            if ( mPosition == position ) {
+                holder.checkBox.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.textBlue));
+            }else{
+                holder.checkBox.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.textDark));
+            }
         }
 
         bindView(holder.checkBox, keys.get(position));

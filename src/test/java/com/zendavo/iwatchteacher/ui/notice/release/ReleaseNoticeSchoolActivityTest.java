@@ -52,6 +52,9 @@ public class ReleaseNoticeSchoolActivityTest {
         TestBackend.until(() -> grades.getChildCount() == 6);
         grades.getChildAt(1).performClick();   // 二年级段
         grades.getChildAt(0).performClick();   // 一年级段
+        // a ticked grade reads blue, an unticked one grey
+        assertEquals(0xff1d66d9, ((TextView) grades.getChildAt(0)).getCurrentTextColor());
+        assertEquals(0xff959595, ((TextView) grades.getChildAt(2)).getCurrentTextColor());
         shadowOf(school).clickMenuItem(R.id.send);
         Intent result = shadowOf(school).getResultIntent();
         assertEquals("2,1", result.getStringExtra("GRADE"));
