@@ -3,6 +3,7 @@ package com.zendavo.iwatchteacher.ui.main.self.health;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -59,6 +60,11 @@ public class HealthAllActivity extends BaseActivity {
         time1 = dateFormat.format(new Date(System.currentTimeMillis()));
         time2 = dateText.format(new Date(System.currentTimeMillis()));
         binding.timeSelect.setText(dateText.format(new Date(System.currentTimeMillis())));
+        if (savedInstanceState != null) {
+            time1 = savedInstanceState.getString("time1");
+            time2 = savedInstanceState.getString("time2");
+            binding.timeSelect.setText(time2);
+        }
         dialog = new DatePickDialog(this);
         //设置上下年分限制
         dialog.setYearLimt(5);
@@ -74,6 +80,14 @@ public class HealthAllActivity extends BaseActivity {
         binding.timeSelect.setOnClickListener(v -> dayChoose());
 
         viewPager();
+    }
+
+    /** A recreated screen keeps the day that was picked, as its restored pages do. */
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("time1", time1);
+        outState.putString("time2", time2);
     }
 
     private void viewPager(){

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -75,8 +76,16 @@ public class HealthClassActivity extends BaseActivity {
         linearLayout.setDividerPadding(10);
         // initView must run first because it fills time1, time2, checkType and teacherName, which
         // viewPager reads.
-        initView();
+        initView(savedInstanceState);
         viewPager();
+    }
+
+    /** A recreated screen keeps the day that was picked, as its restored pages do. */
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("time1", time1);
+        outState.putString("time2", time2);
     }
 
     private void viewPager(){
@@ -88,10 +97,11 @@ public class HealthClassActivity extends BaseActivity {
         Objects.requireNonNull(binding.tabLayout.getTabAt(checkType)).select();
     }
 
-    private void initView(){
+    private void initView(Bundle savedInstanceState){
 
-        time1 = getIntent().getStringExtra("selectTime1");
-        time2 = getIntent().getStringExtra("selectTime2");
+        // A recreated screen keeps the day that was picked; else the caller gives it.
+        time1 = savedInstanceState != null ? savedInstanceState.getString("time1") : getIntent().getStringExtra("selectTime1");
+        time2 = savedInstanceState != null ? savedInstanceState.getString("time2") : getIntent().getStringExtra("selectTime2");
         // Without the extra, checkType defaults to tab index 1.
         checkType = getIntent().getIntExtra("checkType",1);
         teacherName = getIntent().getStringExtra("teacherName");

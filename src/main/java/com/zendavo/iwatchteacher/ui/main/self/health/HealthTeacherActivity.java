@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -85,6 +86,11 @@ public class HealthTeacherActivity extends BaseActivity {
 
         time1 = dateFormat.format(new Date(System.currentTimeMillis()));
         time2 = dateText.format(new Date(System.currentTimeMillis()));
+        if (savedInstanceState != null) {
+            time1 = savedInstanceState.getString("time1");
+            time2 = savedInstanceState.getString("time2");
+            binding.timeSelect.setText(time2);
+        }
 
         dialog = new DatePickDialog(this);
         //设置上下年分限制
@@ -104,8 +110,8 @@ public class HealthTeacherActivity extends BaseActivity {
 
         binding.timeSelect.setOnClickListener(view -> activity.dayChoose());
 
-        // Loads today's list on open; later loads come only from the date picker.
-        getTotalData(dateFormat.format(new Date(System.currentTimeMillis())));
+        // Loads time1's list on open; later loads come only from the date picker.
+        getTotalData(time1);
 
 
         // The teacher id is passed under the extra key "userId".
@@ -118,6 +124,14 @@ public class HealthTeacherActivity extends BaseActivity {
         viewPager();
     }
 
+
+    /** A recreated screen keeps the day that was picked, as its restored pages do. */
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("time1", time1);
+        outState.putString("time2", time2);
+    }
 
     /**
      * A new adapter is built on every call so the pages pick up the current time1 and time2; the

@@ -56,9 +56,26 @@ public class StudentHealthTypeFragment extends BaseFragment {
     @Inject
     Lazy<HttpErrorProcess> httpErrorProcess;
 
+    /**
+     * The pager restores this page after the activity is recreated without calling getItem, so the
+     * fields that getItem set are kept here.
+     */
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("time1", time1);
+        outState.putString("time2", time2);
+        outState.putInt("type", type);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            time1 = savedInstanceState.getString("time1");
+            time2 = savedInstanceState.getString("time2");
+            type = savedInstanceState.getInt("type");
+        }
         binding= DataBindingUtil.inflate(inflater,R.layout.fragment_student_health_type,container,false);
 
         adapter= new MyAdapter();

@@ -49,9 +49,30 @@ public class StudentMinHealthTypeFragment extends BaseFragment {
     private String notReportStuName;
     private String errorStuName;
 
+    /**
+     * The pager restores this page after the activity is recreated without calling getItem, so the
+     * fields that getItem set are kept here.
+     */
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("time1", time1);
+        outState.putString("time2", time2);
+        outState.putInt("type", type);
+        outState.putLong("classId", classId);
+        outState.putString("teacherName", teacherName);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            time1 = savedInstanceState.getString("time1");
+            time2 = savedInstanceState.getString("time2");
+            type = savedInstanceState.getInt("type");
+            classId = savedInstanceState.getLong("classId");
+            teacherName = savedInstanceState.getString("teacherName");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_student_min_health_type, container, false);
         binding.teacherLayout.setVisibility(View.VISIBLE);
         binding.teacherName.setText(teacherName);

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
@@ -79,5 +80,27 @@ public class HealthAllActivityTest {
             return texts(list).contains("36.4");
         });
         assertTrue(texts(list), texts(list).contains("小明\n36.4\n" + OTHER_DAY + " 07:10:00\n--\n--\n--\n--\n"));
+    }
+
+    /** Recreated screens lost the picked day, and the pages that their pagers restored lost their fields. */
+    @Test
+    public void recreatedScreensCountThePickedDay() throws Exception {
+        SelfTests.signIn("T001");
+        ActivityController<HealthAllActivity> school = Robolectric.buildActivity(HealthAllActivity.class).setup();
+        SelfTests.pickDay(school.get().findViewById(R.id.timeSelect), OTHER_DAY);
+        View root = school.recreate().get().getWindow().getDecorView();
+        TestBackend.until(() -> {
+            frames(root);
+            return texts(root).contains("异常\n0人\n正常\n1人\n未上报\n2人");
+        });
+
+        clickRow(root, "一年级1班");
+        ActivityController<HealthClassActivity> students =
+                Robolectric.buildActivity(HealthClassActivity.class, shadowOf(school.get()).getNextStartedActivity()).setup().recreate();
+        View list = students.get().getWindow().getDecorView();
+        TestBackend.until(() -> {
+            frames(list);
+            return texts(list).contains("王老师\n异常\n0人\n正常\n1人\n未上报\n1人") && texts(list).contains("小明\n36.4");
+        });
     }
 }

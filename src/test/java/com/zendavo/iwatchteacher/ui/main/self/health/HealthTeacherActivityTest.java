@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
@@ -69,5 +70,18 @@ public class HealthTeacherActivityTest {
             return texts(root).contains("36.4");
         });
         assertTrue(texts(root), texts(root).contains("王老师\n36.4\n" + OTHER_DAY + " 07:10:00\n--\n--\n--\n--\n"));
+    }
+
+    /** A recreated screen lost the picked day, and the pages that its pager restored lost their fields. */
+    @Test
+    public void aRecreatedScreenKeepsThePickedDay() throws Exception {
+        SelfTests.signIn("T001");
+        ActivityController<HealthTeacherActivity> overview = Robolectric.buildActivity(HealthTeacherActivity.class).setup();
+        SelfTests.pickDay(overview.get().findViewById(R.id.timeSelect), OTHER_DAY);
+        View root = overview.recreate().get().getWindow().getDecorView();
+        TestBackend.until(() -> {
+            frames(root);
+            return texts(root).contains("王老师\n36.4\n" + OTHER_DAY + " 07:10:00") && texts(root).contains("异常\n0人\n正常\n1人");
+        });
     }
 }
