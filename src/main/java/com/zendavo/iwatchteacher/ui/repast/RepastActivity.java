@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * The accompanied-meal hub of the self tab: write today's record (AddRepastActivity) or browse
- * the records (RepastListActivity). The list title shows how many records are on record.
+ * the records (RepastListActivity).
  */
 public class RepastActivity extends BaseActivity {
 
