@@ -143,8 +143,17 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding> extends
     }
 
     public void showFooterView(boolean show) {
+        int oldCount = getItemCount();
         showFooter = show;
-        updateFooterView();
+        int newCount = getItemCount();
+        // A footer turned on or off is inserted or removed as the last row.
+        if (newCount > oldCount) {
+            notifyItemInserted(oldCount);
+        } else if (newCount < oldCount) {
+            notifyItemRemoved(newCount);
+        } else {
+            updateFooterView();
+        }
     }
 
     public void showEmptyView(boolean show) {
