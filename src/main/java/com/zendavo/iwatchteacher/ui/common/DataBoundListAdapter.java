@@ -61,8 +61,7 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding> extends
         if (items == null || items.size() == 0) {
             if (position == 0 && showEmptyView) {
                 bindEmptyView(holder.binding);
-            }
-            if (position == 1 || showFooterEmpty) {
+            } else if (position == 1 || showFooterEmpty) {
                 bindFloorView(holder.binding);
             }
         } else {
