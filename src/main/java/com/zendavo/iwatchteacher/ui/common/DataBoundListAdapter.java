@@ -183,10 +183,12 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding> extends
             // First list: a full refresh with no diff.
             notifyDataSetChanged();
         } else if (update == null) {
-            int oldSize = items.size();
+            int oldCount = getItemCount();
             items = null;
-            // A null update removes every row in one notification, with no diff.
-            notifyItemRangeRemoved(0, oldSize);
+            // A null update removes every row, footer and empty view included, then inserts the rows
+            // still counted with no items, with no diff.
+            notifyItemRangeRemoved(0, oldCount);
+            notifyItemRangeInserted(0, getItemCount());
         } else {
             // The version is captured so that a later replace() made before this diff ends can be
             // detected.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendavo.AppTestRunner;
 import com.zendavo.iwatchteacher.R;
@@ -17,9 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** The empty-view and footer rows of DataBoundListAdapter, which no screen turns on together. */
+/** The empty-view and footer rows of DataBoundListAdapter, in settings no screen uses. */
 @RunWith(AppTestRunner.class)
 public class DataBoundListAdapterTest {
 
@@ -45,5 +47,22 @@ public class DataBoundListAdapterTest {
                 R.layout.activity_release_notice_grid_footer, null, false);
         rows.onBindViewHolder(new DataBoundViewHolder<>(binding), 0);
         assertEquals("[empty]", rows.bound.toString());
+    }
+
+    /** Slip: replace(null) removed only the items, while the footer row went too. */
+    @Test
+    public void aNullListTakesTheFooterWithItWhenItIsNotShownEmpty() {
+        Rows rows = new Rows();
+        rows.showFooterView(true);
+        rows.replace(Arrays.asList("a", "b"));
+        int[] told = {rows.getItemCount()};   // the row count as the notifications tell it
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { told[0] = rows.getItemCount(); }
+            @Override public void onItemRangeInserted(int start, int count) { told[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { told[0] -= count; }
+        });
+        rows.replace(null);
+        assertEquals(0, rows.getItemCount());
+        assertEquals(0, told[0]);
     }
 }
